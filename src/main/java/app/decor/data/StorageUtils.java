@@ -1,0 +1,54 @@
+package app.decor.data;
+
+import android.app.Application;
+import android.os.Environment;
+
+import java.io.File;
+
+import app.AppContext;
+import app.util.AppUtils;
+
+public class StorageUtils {
+    static {
+        String dirRoot = "" + Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        String dirCamera = Environment.getExternalStorageDirectory() + File.separator + "DCIM" + File.separator + "Camera";
+        String dirCameraPictures = Environment.getExternalStorageDirectory() + File.separator + "DCIM";
+        String dirCameraPicturesCn = Environment.getExternalStorageDirectory() + File.separator + "相机";
+    }
+
+    /**
+     * Prefers the "water" folder in external files, then in internal files. Only if neither can be
+     * found or made does it fall back to "/Codec/" on external storage, or to the external files
+     * root.
+     */
+    public static String getCachePath(String sdcardBasePath) {
+        Application application = AppContext.application;
+        File systemCacheDir = application != null ? application.getExternalFilesDir("water") : null;
+        if (systemCacheDir == null && application != null) {
+            systemCacheDir = new File(application.getFilesDir(), "water");
+        }
+        if (systemCacheDir != null) {
+            // mkdirs() is only tried when the folder is missing, because it returns false for one
+            // that already exists.
+            if (systemCacheDir.exists() || systemCacheDir.mkdirs()) {
+                return new File(systemCacheDir, sdcardBasePath).getAbsolutePath();
+            }
+        }
+
+        StringBuilder stringBuilder2 = new StringBuilder();
+        String cacheBasePath = Environment.getExternalStorageDirectory() + "/Codec/";
+        File file = new File(cacheBasePath);
+        // If Codec cannot be made and there is no external files dir, the Codec path is still
+        // returned.
+        if (!file.exists() && !file.mkdirs()) {
+            if (application != null) {
+                File externalFilesDir = application.getExternalFilesDir(null);
+                if (externalFilesDir != null) {
+                    cacheBasePath = externalFilesDir.getAbsolutePath() + "/";
+                }
+            }
+        }
+
+        return AppUtils.appendAll(stringBuilder2, cacheBasePath, sdcardBasePath);
+    }
+}

@@ -1,0 +1,31 @@
+package app.detail.action
+
+import app.novel.repository.AddToShelfCoroutine
+import app.novel.repository.RemoveManualShelfCoroutine
+import app.util.DateUtils
+import com.braromex.fzmfxs.ui.detail.NovelDetailActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Does nothing when teen mode blocks the novel. Otherwise removes the novel
+ * from the shelf if it is a favorite, else adds it, shows a toast and then
+ * refreshes the detail.
+ */
+internal suspend fun NovelDetailActivity.moveOutShelf() {
+    // Returns before any repository call, toast or refresh.
+    if (isTeenBlocked()) return
+    val state = novelDetail?.state
+    // A missing detail or state counts as not in the shelf, so the click adds the novel.
+    val inShelf = state != null && state.isFavorite
+    if (inShelf) {
+        // The repository call runs on IO; the toast after it runs back on the caller's context.
+        withContext(Dispatchers.IO) { app.novel.repository.RemoveManualShelfCoroutine(novelId) }
+        DateUtils.showToast(this, "\u5df2\u79fb\u51fa\u4e66\u67b6")
+    } else {
+        withContext(Dispatchers.IO) { app.novel.repository.AddToShelfCoroutine(novelId) }
+        DateUtils.showToast(this, "\u5df2\u52a0\u5165\u4e66\u67b6")
+    }
+    // Refreshed after either branch so the next click sees the updated favorite flag.
+    refreshDetail()
+}

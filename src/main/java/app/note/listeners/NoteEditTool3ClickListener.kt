@@ -1,0 +1,16 @@
+package app.note.listeners
+
+import android.view.View
+import com.galrozo.noteone2sdk.ui.NoteEditActivity
+
+/**
+ * Same toggle as tool 2. Tapping the open tool passes -1, and any other tap opens panel 3.
+ */
+class NoteEditTool3ClickListener(val activity: NoteEditActivity) : View.OnClickListener {
+    override fun onClick(v: View) {
+        this.activity.mViewDataBinding.tool3.isSelected = (activity.panelIndex != 3)
+        this.activity.setPanel(
+            if (this.activity.mViewDataBinding.tool3.isSelected) 3 else -1
+        )
+    }
+}

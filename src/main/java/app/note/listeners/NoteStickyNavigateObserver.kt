@@ -1,0 +1,45 @@
+package app.note.listeners
+
+import android.content.Intent
+import androidx.lifecycle.Observer
+import com.galrozo.noteone2sdk.ui.NoteEditActivity
+import com.galrozo.noteone2sdk.ui.NoteLineActivity
+import com.galrozo.noteone2sdk.ui.NoteStickyFragment
+import com.galrozo.noteone2sdk.ui.NoteTypeEditActivity
+
+class NoteStickyNavigateObserver(val fragment: NoteStickyFragment) : Observer<Int?> {
+    /**
+     * The type is mapped as follows. 1 opens NoteEditActivity. 2 opens NoteTypeEditActivity with
+     * null. 3 opens NoteLineActivity with recordType 0. 4 opens NoteLineActivity with recordType
+     * 1. Null or any other value does nothing.
+     */
+    override fun onChanged(recordType: Int?) {
+        if (recordType == null || recordType != 1) {
+            if (recordType == null || recordType != 2) {
+                if (recordType == null || recordType != 3) {
+                    if (recordType != null && recordType == 4) {
+                        val intent = Intent(
+                            this.fragment.requireActivity(),
+                            NoteLineActivity::class.java
+                        )
+                        // The extra is 1, which differs from the observed value 4.
+                        intent.putExtra("recordType", 1)
+                        this.fragment.startActivity(intent)
+                        return
+                    }
+                    return
+                }
+                val intent2 = Intent(this.fragment.requireActivity(), NoteLineActivity::class.java)
+                intent2.putExtra("recordType", 0)
+                this.fragment.startActivity(intent2)
+                return
+            }
+            NoteTypeEditActivity.Companion.start(this.fragment.requireActivity(), null)
+            return
+        }
+
+        val activity = this.fragment.requireActivity()
+        activity.startActivity(Intent(activity, NoteEditActivity::class.java))
+    }
+
+}

@@ -1,0 +1,3 @@
+package app.novel.repository
+
+enum class NovelFilter { ALL, HISTORY, IMPORTED, FAVORITE }

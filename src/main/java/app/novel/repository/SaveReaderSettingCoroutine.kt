@@ -1,0 +1,20 @@
+package app.novel.repository
+
+/**
+ * Stores reader settings clamped to supported ranges.
+ */
+class SaveReaderSettingCoroutine(
+    private val repository: NovelRepository,
+    private val fontSize: Int,
+    private val lineSpacing: Int,
+) {
+    suspend operator fun invoke() {
+        repository.dao.insertReaderSettings(
+            ReaderSettingEntity(
+                fontSize = fontSize.coerceIn(14, 26),
+                lineSpacing = lineSpacing.coerceIn(20, 100),
+                pageMode = 1,
+            ),
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package app.novel.repository
+
+/**
+ * Saving a password always turns teen mode on as well.
+ */
+class SaveTeenPasswordCoroutine(private val repository: NovelRepository, private val password: String) {
+    suspend operator fun invoke() {
+        repository.dao.saveTeenMode(TeenModeEntity(enabled = true, password = password, updatedAt = System.currentTimeMillis()))
+    }
+}

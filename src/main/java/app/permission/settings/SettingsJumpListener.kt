@@ -1,0 +1,22 @@
+package app.permission.settings
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import app.dialog.click2.ConfirmDialog
+
+/**
+ * Confirming opens this app's own details page in system settings.
+ */
+class SettingsJumpListener(private val activity: Activity) : ConfirmDialog.SettingsJumpListener {
+    override fun onConfirm() {
+        val intent = Intent(
+            Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+            Uri.parse("package:" + activity.packageName)
+        )
+        activity.startActivity(intent)
+    }
+
+    override fun onCancel() {}
+}

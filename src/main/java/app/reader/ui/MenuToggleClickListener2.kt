@@ -1,0 +1,18 @@
+package app.reader.ui
+
+import android.view.View
+import com.braromex.fzmfxs.ui.reader.ReaderActivity
+
+internal class MenuToggleClickListener2(private val activity: ReaderActivity) : View.OnClickListener {
+    override fun onClick(view: View) {
+        // The bottom bar's visibility is the toggle state; when the bars are shown, the extra
+        // panel is always hidden.
+        if (activity.binding.bottomBar.visibility == View.VISIBLE) {
+            activity.hideNavigationViews()
+        } else {
+            activity.binding.topBar.visibility = View.VISIBLE
+            activity.binding.bottomBar.visibility = View.VISIBLE
+            activity.binding.extraPanel.visibility = View.GONE
+        }
+    }
+}

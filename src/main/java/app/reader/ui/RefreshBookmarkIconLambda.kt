@@ -1,0 +1,23 @@
+package app.reader.ui
+
+import com.braromex.fzmfxs.R
+import com.braromex.fzmfxs.ui.reader.ReaderActivity
+
+class RefreshBookmarkIconLambda(
+    private val activity: ReaderActivity
+) {
+    suspend operator fun invoke() {
+        // On the last chapter no bookmarks are fetched, and the outline icon is set directly.
+        if (activity.isLastChapter()) {
+            activity.segments = emptyList()
+            activity.mViewDataBinding.ivBookmark.setImageResource(R.drawable.ic_bookmark_outline)
+        } else {
+            // Bookmarks are fetched per novel, then narrowed here to the current chapter.
+            activity.segments =
+                activity.repository.getBookmarks(activity.novelId).filter {
+                    it.chapterIndex == activity.chapterIndex
+                }
+            activity.updateBookmarkIcon()
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.reader.ui
+
+import com.braromex.fzmfxs.ui.reader.ReaderActivity
+
+class SaveSettingLambda(
+    private val activity: ReaderActivity
+) {
+    /**
+     * For example, progress 0 saves text size 14 and line spacing 20.
+     */
+    suspend operator fun invoke() {
+        // Seek bar progress is offset by each setting's minimum value.
+        activity.repository.saveReaderSetting(
+            activity.mViewDataBinding.seekTextSize.progress + 14,
+            activity.mViewDataBinding.seekLineSpacing.progress + 20
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package app.reader.ui
+
+import android.view.ViewTreeObserver
+import com.braromex.fzmfxs.ui.reader.ReaderActivity
+import kotlinx.coroutines.launch
+
+internal class ScrollChangedListener(private val activity: ReaderActivity) : ViewTreeObserver.OnScrollChangedListener {
+    override fun onScrollChanged() {
+        // Each scroll cancels the previous save job, so only the latest one keeps running.
+        activity.coroutineJob?.cancel()
+        activity.coroutineJob = activity.scope.launch { ScrollProgressSaver(activity) }
+    }
+}

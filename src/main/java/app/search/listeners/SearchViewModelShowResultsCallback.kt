@@ -1,0 +1,12 @@
+package app.search.listeners
+
+import app.util.ViewCallback
+
+import com.braromex.fzmfxs.ui.search.NovelSearchViewModel
+
+class SearchViewModelShowResultsCallback(private val viewModel: NovelSearchViewModel) : ViewCallback {
+    override fun call() {
+        // Sets searchResult to 1, distinct from the 2 set by the error callback.
+        viewModel.searchResult.value = 1
+    }
+}

@@ -1,0 +1,22 @@
+package app.shelf.adapter.listeners
+
+import android.view.View
+import app.novel.repository.NovelWithState
+import com.braromex.fzmfxs.ui.shelf.adapter.ShelfNovelAdapter
+
+/**
+ * 分类：Adapter 内部监听器。
+ * 功能：把列表项按钮点击转发给 Adapter 持有的回调。
+ */
+class ShelfItemFirstClickListener(
+    private val adapter: ShelfNovelAdapter,
+    private val item: NovelWithState,
+) : View.OnClickListener {
+    /**
+     * The listener is read from the adapter on each click, so one replaced after binding still
+     * receives it.
+     */
+    override fun onClick(view: View) {
+        adapter.listener.onFirstButtonClick(item)
+    }
+}

@@ -1,0 +1,18 @@
+package app.shelf.coroutine
+
+import com.braromex.fzmfxs.ui.shelf.ShelfFragment
+
+import app.ads.AdLoader
+
+class ShelfEmptyStateRunnable(private val fragment: ShelfFragment) : Runnable {
+    override fun run() {
+        // Fills the empty-state container; requireContext throws if the fragment is detached.
+        AdLoader.getInstance().loadFeedAd(
+            fragment.requireContext(),
+            fragment.mViewDataBinding.flEmptyAd,
+            6,
+            "书架空态信息流",
+            null,
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.click;
+
+import android.view.View;
+
+import com.galrozo.noteone2sdk.widget.NoteStickerSelectView;
+
+/**
+ * 贴纸选择点击事件
+ */
+public final class NoteStickerSelectClickListener implements View.OnClickListener {
+
+    /**
+     * One shared instance. The listener keeps no fields, so every view can share this object.
+     */
+    public static final NoteStickerSelectClickListener instance = new NoteStickerSelectClickListener();
+
+    @Override
+    public final void onClick(View v) {
+        int index = NoteStickerSelectView.VISIBLE_STATE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui.mine.click
+
+import android.view.View
+import com.braromex.fzmfxs.ui.mine.MineFragment
+
+/**
+ * 我的页面：点击刷新
+ */
+class MineRefreshClickListener(private val fragment: MineFragment) : View.OnClickListener {
+    /**
+     * Same action as MineRetryClickListener: both just call refresh.
+     */
+    override fun onClick(v: View?) {
+        fragment.refresh()
+    }
+}

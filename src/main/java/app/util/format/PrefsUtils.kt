@@ -1,0 +1,59 @@
+package app.util.format
+
+import android.content.Context
+import android.content.SharedPreferences
+
+/**
+ * All reads and writes go to the same private preferences file.
+ */
+object PrefsUtils {
+
+    private const val FILE_NAME = "JUZHEN_KEYBOARD_DATA"
+
+    /**
+     * 存入 SharedPreferences
+     * @param context Context
+     * @param keyName key
+     * @param value value
+     */
+    @JvmStatic
+    fun put(context: Context, keyName: String?, value: Any) {
+        // Types without a matching setter are stored as their toString() text.
+        val sp: SharedPreferences.Editor = edit2(context)
+        if (value is String) {
+            sp.putString(keyName, value)
+        } else if (value is Int) {
+            sp.putInt(keyName, value)
+        } else if (value is Boolean) {
+            sp.putBoolean(keyName, value)
+        } else if (value is Float) {
+            sp.putFloat(keyName, value)
+        } else if (value is Long) {
+            sp.putLong(keyName, value)
+        } else {
+            sp.putString(keyName, value.toString())
+        }
+        // commit writes synchronously on the calling thread and blocks until the write finishes.
+        sp.commit()
+    }
+
+    /**
+     * 读取 SharedPreferences
+     * @param context Context
+     * @param keyName key
+     * @param default_value default_value
+     * @return Any?
+     */
+    @JvmStatic
+    operator fun get(context: Context, keyName: String?, default_value: Any?): Any? {
+        // Only String entries are read, and default_value must be a String or null.
+        val sp = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE).getString(keyName, default_value as String?)
+        return sp
+    }
+
+    @JvmStatic
+    fun edit2(context: Context): SharedPreferences.Editor {
+        return context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE).edit()
+    }
+
+}

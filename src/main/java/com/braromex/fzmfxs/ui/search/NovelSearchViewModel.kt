@@ -1,0 +1,36 @@
+package com.braromex.fzmfxs.ui.search
+
+import android.app.Application
+
+import androidx.lifecycle.MutableLiveData
+
+import app.search.listeners.SearchViewModelShowErrorCallback
+import app.search.listeners.SearchViewModelShowResultsCallback
+
+import com.svkj.basemvvm.base.BaseViewModel
+
+import f.x.a.c.b.b
+
+class NovelSearchViewModel(application: Application) :
+    BaseViewModel(application) {
+
+    /**
+     * The activity observes this through SearchActivityObserver.
+     */
+    val searchResult = MutableLiveData<Int>()
+
+    /**
+     * Both loaders pass this view model into their callbacks.
+     */
+    val recommendLoader = b<Any>(
+        SearchViewModelShowResultsCallback(
+            viewModel = this@NovelSearchViewModel
+        )
+    )
+
+    val detailLoader = b<Any>(
+        SearchViewModelShowErrorCallback(
+            viewModel = this@NovelSearchViewModel
+        )
+    )
+}

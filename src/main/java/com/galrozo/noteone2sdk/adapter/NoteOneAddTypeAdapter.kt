@@ -1,0 +1,50 @@
+package com.galrozo.noteone2sdk.adapter
+
+import android.content.Context
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.galrozo.noteone2sdk.R
+import com.galrozo.noteone2sdk.bean.TodoText
+import com.galrozo.noteone2sdk.databinding.Noteone2sdkAdapterTypeNoteBinding
+import app.note.adapter.click.NoteAddTypeDeleteListener
+import app.note.adapter.click.NoteAddTypeItemClickListener
+import app.note.adapter.click.TodoCheckListener
+import app.note.adapter.click.TodoTextWatcher
+
+class NoteOneAddTypeAdapter(
+    data: MutableList<TodoText>,
+    val mContext: Context,
+    var selectMode: Boolean,
+    val onItemChange: ((TodoText) -> Unit)? = null
+) : BaseQuickAdapter<TodoText, BaseDataBindingHolder<Noteone2sdkAdapterTypeNoteBinding>>(
+    R.layout.noteone2sdk_adapter_type_note,
+    data
+) {
+
+    override fun convert(
+        holder: BaseDataBindingHolder<Noteone2sdkAdapterTypeNoteBinding>,
+        item: TodoText
+    ) {
+        holder.dataBinding?.apply {
+            // selectMode is read on each bind, so changing it only affects rows that are bound
+            // again.
+            if (selectMode) {
+                this.ll1.visibility = View.VISIBLE
+                // The text is set before this bind's watcher is added, so loading the initial
+                // value is not reported to that watcher.
+                edit.setText(item.text)
+                selectIcon.setSelected(item.isFinish)
+                selectIcon.setOnClickListener(TodoCheckListener(item, this))
+                edit.addTextChangedListener(TodoTextWatcher(item))
+                // The listener receives the holder rather than a fixed position.
+                deleteIcon.setOnClickListener(NoteAddTypeDeleteListener(this@NoteOneAddTypeAdapter, holder))
+            } else {
+                this.ll2.visibility = View.VISIBLE
+                display.setText(item.text)
+                displayIcon.setSelected(item.isFinish)
+                this.ll2.setOnClickListener(NoteAddTypeItemClickListener(this@NoteOneAddTypeAdapter, item))
+            }
+        }
+    }
+}

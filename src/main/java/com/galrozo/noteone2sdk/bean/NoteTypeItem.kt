@@ -1,0 +1,15 @@
+package com.galrozo.noteone2sdk.bean
+
+import com.chad.library.adapter.base.entity.MultiItemEntity
+import java.util.UUID
+
+/**
+ * Each instance gets a random UUID unless an id is passed in.
+ */
+class NoteTypeItem(var title: String, var id: String = UUID.randomUUID().toString()) :
+    MultiItemEntity {
+    override fun getItemType(): Int {
+        return 0
+    }
+
+}

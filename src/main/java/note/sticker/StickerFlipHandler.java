@@ -1,0 +1,26 @@
+package note.sticker;
+
+import android.view.MotionEvent;
+
+import com.galrozo.noteone2sdk.widget.sticker.StickerView;
+
+public class StickerFlipHandler implements StickerOperationListener {
+    @Override
+    public void onTouchDown(StickerView stickerView, MotionEvent event) {
+
+    }
+
+    @Override
+    public void onTouchMove(StickerView stickerView, MotionEvent event) {
+
+    }
+
+    /**
+     * Acts only on touch-up, so a press or a drag alone never flips. The value 1 is passed to flip
+     * as is.
+     */
+    @Override
+    public void onTouchUp(StickerView stickerView, MotionEvent event) {
+        stickerView.flip(1);
+    }
+}
