@@ -1,13 +1,13 @@
 package app.decor.data
 
-import app.decor.AppContext
+import f.d0.a.AppContext
 import app.util.format.PrefsUtils
 import com.google.gson.Gson
 import com.galrozo.noteone2sdk.bean.NoteItem
 import com.galrozo.noteone2sdk.bean.NoteTypeItem
 
 object NoteCache {
-    var noteTypes: List<NoteTypeItem> = mutableListOf()
+    var noteTypes: MutableList<NoteTypeItem> = mutableListOf()
     var currentTypeId: String = "0" // 默认选中全部
     var noteMap: MutableMap<String, MutableList<NoteItem>> = mutableMapOf()
 

@@ -2,7 +2,7 @@ package app.decor.data
 
 import com.google.gson.Gson
 import com.galrozo.noteone2sdk.bean.TodoItem
-import app.decor.core.AppContext
+import f.d0.a.AppContext
 import app.util.format.PrefsUtils
 
 // 存储 TodoList 的全局变量

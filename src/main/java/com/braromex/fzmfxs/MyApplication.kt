@@ -128,25 +128,25 @@ class MyApplication : BaseAdApp() {
         AppContext.init(this,callback)
         // Reads the saved current type id, defaulting to "0", and writes it straight back so the
         // key is stored from the first launch on.
-        NoteCache.setCurrentTypeId(PrefsUtils.get(AppContext.getApplication()!!, "curNoteId", "0") as String)
-        PrefsUtils.put(AppContext.getApplication()!!, "curNoteId", NoteCache.getCurrentTypeId())
+        NoteCache.currentTypeId = PrefsUtils.get(AppContext.getApplication()!!, "curNoteId", "0") as String
+        PrefsUtils.put(AppContext.getApplication()!!, "curNoteId", NoteCache.currentTypeId)
         val noteTypesString = PrefsUtils.get(AppContext.getApplication()!!, "noteTypeList", "") as String
         // An empty string means nothing was saved; parsing is skipped and the cache keeps its
         // existing list.
         if (noteTypesString.length > 0) {
-            NoteCache.setNoteTypes(
-                Gson().fromJson<MutableList<NoteTypeItem>>(noteTypesString, NoteTypeListToken().type))
+            NoteCache.noteTypes =
+                Gson().fromJson<MutableList<NoteTypeItem>>(noteTypesString, NoteTypeListToken().type)
         }
         // The list is never left empty: the fallback entry has id "0", the same id as the default
         // current type above.
-        if (NoteCache.getNoteTypes().isEmpty()) {
-            NoteCache.getNoteTypes().add(NoteTypeItem("全部便签", "0"))
+        if (NoteCache.noteTypes.isEmpty()) {
+            NoteCache.noteTypes.add(NoteTypeItem("全部便签", "0"))
         }
         val map = PrefsUtils.get(AppContext.getApplication()!!, "noteMapList", "") as String
         if (map.length > 0) {
             // Only a non-empty saved map replaces the cache's map.
-            NoteCache.setNoteMap(
-                Gson().fromJson(map, NoteMapToken().type))
+            NoteCache.noteMap =
+                Gson().fromJson(map, NoteMapToken().type)
         }
         val todoListString = PrefsUtils.get(AppContext.getApplication()!!, "todoList", "") as String
         if (todoListString.length > 0) {

@@ -2,24 +2,22 @@ package com.braromex.fzmfxs.adapter
 
 import android.content.Context
 
-import androidx.databinding.ViewDataBinding
-
 import com.svkj.basemvvm.adapter.BaseRecycleAdapter
 import com.braromex.fzmfxs.R
 import com.braromex.fzmfxs.bean.GuideBean
 import com.braromex.fzmfxs.databinding.AdapterItemPagerBinding
 
 class GuideAdapter(context: Context, list: List<GuideBean>) :
-    BaseRecycleAdapter(context, list) {
+    BaseRecycleAdapter<GuideBean, AdapterItemPagerBinding>(context, list) {
     val context: Context
     @JvmField
     val guideList: List<GuideBean>
     var clickListener: ((position: Int) -> Unit)? = null
-    override fun getLayoutId(viewType: Int): Int {
+    override fun getLayoutId(position: Int): Int {
         return R.layout.adapter_item_pager
     }
 
-    override fun convert(binding: ViewDataBinding, `object`: Any, position: Int) {
+    override fun bindItem(binding: AdapterItemPagerBinding?, `object`: GuideBean?, position: Int) {
         val adapterItemPagerBinding = binding as AdapterItemPagerBinding
         val item = `object` as GuideBean
         // The image comes from guideList at this position, not from the bound object.

@@ -18,7 +18,7 @@ class NoteItem(
     var addTime: Long = System.currentTimeMillis(),
     var id: String = UUID.randomUUID().toString()
 ) : MultiItemEntity, Parcelable {
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return 0
     }
 

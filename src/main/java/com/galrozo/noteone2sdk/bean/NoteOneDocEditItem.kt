@@ -14,7 +14,7 @@ open class NoteOneDocEditItem(
     /**
      * The adapter uses type as the view type.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return type
     }
 

@@ -15,7 +15,7 @@ class NoteOneDocItem(
     var id: String = UUID.randomUUID().toString(),
     var isTop: Boolean = false
 ) : MultiItemEntity, Serializable {
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return 0
     }
 

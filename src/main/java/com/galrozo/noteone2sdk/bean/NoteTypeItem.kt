@@ -8,7 +8,7 @@ import java.util.UUID
  */
 class NoteTypeItem(var title: String, var id: String = UUID.randomUUID().toString()) :
     MultiItemEntity {
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return 0
     }
 

@@ -51,7 +51,7 @@ class StickerItem(
     /**
      * Sticker entries are type 0; StickerTitleItem headers are type 1 in the same list.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return 0
     }
 

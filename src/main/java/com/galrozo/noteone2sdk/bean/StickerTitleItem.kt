@@ -11,7 +11,7 @@ class StickerTitleItem(
     /**
      * Type 1 tells headers apart from StickerItem entries (type 0).
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return 1
     }
 

@@ -14,7 +14,7 @@ class TodoItem(
     var isSelect: Boolean = false,
     var id: String = UUID.randomUUID().toString()
 ) : MultiItemEntity,Parcelable {
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return 0
     }
 

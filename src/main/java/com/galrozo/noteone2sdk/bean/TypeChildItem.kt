@@ -6,7 +6,7 @@ open class TypeChildItem(@Transient open var id: Int?,@Transient open var url:St
     /**
      * Always 0, so every child item shares one view type.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return 0
     }
 }

@@ -1,0 +1,119 @@
+package com.braromex.fzmfxs;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.braromex.fzmfxs.databinding.ActivityMainBindingImpl;
+import com.braromex.fzmfxs.databinding.AdapterItemPagerBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Maps the app's layout ids to local codes and builds the binding class that matches a view's
+ * layout tag, in the form the data-binding compiler generates.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYMAIN = 1;
+
+  private static final int LAYOUT_ADAPTERITEMPAGER = 2;
+
+  public static final SparseIntArray layoutCodes = new SparseIntArray();
+
+  static {
+    layoutCodes.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    layoutCodes.put(R.layout.adapter_item_pager, LAYOUT_ADAPTERITEMPAGER);
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>();
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.svkj.basemvvm.DataBinderMapperImpl());
+    return result;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = layoutCodes.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYMAIN: {
+          if ("layout/activity_main_0".equals(tag)) {
+            return new ActivityMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERITEMPAGER: {
+          if ("layout/adapter_item_pager_0".equals(tag)) {
+            return new AdapterItemPagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_item_pager is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    if(layoutCodes.get(layoutId) <= 0) {
+      return null;
+    }
+    if(views[0].getTag() == null) {
+      throw new RuntimeException("view must have a tag");
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpCode = LayoutTagMap.layoutTags.get(tag);
+    return tmpCode == null ? 0 : tmpCode;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return BrIdNames.brIdStrings.get(localId);
+  }
+
+  public static class BrIdNames {
+    public static final SparseArray<String> brIdStrings = new SparseArray<String>();
+
+    static {
+      brIdStrings.put(0, "_all");
+      brIdStrings.put(1, "addRecordViewModel");
+      brIdStrings.put(2, "baseViewModel");
+      brIdStrings.put(3, "detailViewModel");
+      brIdStrings.put(7, "mineViewModel");
+      brIdStrings.put(8, "readerViewModel");
+      brIdStrings.put(9, "searchViewModel");
+      brIdStrings.put(11, "teenModeViewModel");
+    }
+  }
+
+  public static class LayoutTagMap {
+    public static final HashMap<String, Integer> layoutTags = new HashMap<String, Integer>();
+
+    static {
+      layoutTags.put("layout/activity_main_0", R.layout.activity_main);
+      layoutTags.put("layout/adapter_item_pager_0", R.layout.adapter_item_pager);
+    }
+  }
+}

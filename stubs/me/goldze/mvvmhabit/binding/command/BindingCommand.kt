@@ -1,0 +1,13 @@
+package me.goldze.mvvmhabit.binding.command
+
+import app.mvvm.binding.command.action.ViewCallback
+
+/**
+ * Stand-in for the MVVMHabit library's click command (JitPack only, not served): execute() runs
+ * the action it was made with.
+ */
+class BindingCommand<T>(private val execute: ViewCallback?) {
+    fun execute() {
+        execute?.call()
+    }
+}
