@@ -15,10 +15,11 @@ class AddBookmarkCoroutine(
         val chapter = repository.dao.findChapter(bookId, chapterIndex) ?: return
         repository.dao.insertBookmark(
             BookmarkEntity(
-                bookId = bookId,
+                id = 0,
+                novelId = bookId,
                 chapterIndex = chapterIndex,
                 chapterTitle = chapter.title,
-                preview = chapterTitle.take(60),
+                snippet = chapterTitle.take(60),
                 progress = progress,
                 createdAt = System.currentTimeMillis(),
             ),

@@ -9,7 +9,7 @@ class ClearShelfTypeCoroutine(
 ) {
     suspend operator fun invoke() {
         val now = System.currentTimeMillis()
-        repository.getAllNovelsWithState().forEach { item ->
+        repository.getNovels().forEach { item ->
             val state = item.state ?: return@forEach
             when (shelfType) {
                 ShelfType.History -> {

@@ -36,15 +36,15 @@ class ImportFromUriCoroutine(
         // Collapses all whitespace runs to single spaces, then keeps 90 characters.
         val summary = text.replace("\\s+".toRegex(), " ").trim().take(90)
         val novel = NovelEntity(
-            bookId = bookId,
+            id = bookId,
             title = title,
             author = "本地导入",
-            summary = summary,
-            category = "本地导入",
-            totalChapters = chapters.size,
-            totalWords = text.length,
-            coverColor = "",
-            localFilePath = target.absolutePath,
+            intro = summary,
+            tags = "本地导入",
+            chapterCount = chapters.size,
+            wordCount = text.length,
+            assetFile = "",
+            localPath = target.absolutePath,
             builtin = false,
             createdAt = now,
             updatedAt = now,
@@ -53,10 +53,10 @@ class ImportFromUriCoroutine(
         repository.dao.insertChapters(chapters)
         // The book goes on the shelf outside history, with every chapter unlocked.
         repository.dao.insertReadingState(
-            repository.createProgress(bookId, history = true, now = now).copy(
+            repository.createProgress(bookId, inShelf = true, now = now).copy(
                 inShelf = true,
                 history = false,
-                unlockedChapterCount = novel.totalChapters,
+                unlockedChapterCount = novel.chapterCount,
             ),
         )
         return novel

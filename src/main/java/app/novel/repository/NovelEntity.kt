@@ -28,4 +28,8 @@ data class NovelEntity(
     val builtin: Boolean,
     val createdAt: Long,
     val updatedAt: Long
-)
+) {
+    // Listed on home and in search results when it has a chapter to read.
+    val enabled: Boolean get() = chapterCount > 0
+    val available: Boolean get() = enabled
+}

@@ -1,6 +1,7 @@
 package app.novel.repository
 
 import android.content.Context
+import android.net.Uri
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.braromex.fzmfxs.data.novel.BuiltinNovelMeta
@@ -12,11 +13,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class NovelRepository private constructor(
-    private val context: Context
+    internal val context: Context
 ) {
-    private val dao = NovelDatabase.getInstance(context).novelDao()
+    internal val dao = NovelDatabase.getInstance(context).novelDao()
     private val gson = Gson()
-    private val dayFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
+    internal val dayFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
 
     suspend fun ensureBuiltinNovels() = withContext(Dispatchers.IO) {
         val json = context.assets.open("novels/catalog.json").bufferedReader().use { it.readText() }
@@ -49,11 +50,11 @@ class NovelRepository private constructor(
                 tags = meta.tags.orEmpty().joinToString("、"),
                 chapterCount = chapters.size,
                 wordCount = meta.wordCount,
-                localPath = assetFile,
-                coverPath = "",
-                builtIn = true,
-                createTime = dao.getNovel(novelId)?.createTime ?: now,
-                updateTime = now
+                assetFile = assetFile,
+                localPath = "",
+                builtin = true,
+                createdAt = dao.getNovel(novelId)?.createdAt ?: now,
+                updatedAt = now
             )
 
             dao.insertNovels(listOf(novel))
@@ -91,9 +92,9 @@ class NovelRepository private constructor(
                     dao.updateReadingProgress(
                         novelId = novelId,
                         chapterIndex = chapterIndex,
-                        progressInChapter = progressInChapter,
-                        unlockedChapterCount = unlockedChapterCount,
-                        operationTime = now
+                        progress = progressInChapter,
+                        unlocked = unlockedChapterCount,
+                        time = now
                     )
                 }
                 // Bookmarks beyond the last remaining chapter are removed.
@@ -114,7 +115,7 @@ class NovelRepository private constructor(
 
     suspend fun getNovel(novelId: String): NovelWithState? = withContext(Dispatchers.IO) {
         val novel = dao.getNovel(novelId) ?: return@withContext null
-        NovelWithState(novel = novel, readingState = dao.getReadingState(novelId))
+        NovelWithState(novel = novel, state = dao.getReadingState(novelId))
     }
 
     suspend fun updateProgress(novelId: String, chapterIndex: Int, progressInChapter: Float) = withContext(Dispatchers.IO) {
@@ -128,7 +129,7 @@ class NovelRepository private constructor(
                 progressInChapter = progressInChapter,
                 inShelf = true,
                 history = true,
-                lastOperationTime = now
+                operationTime = now
             )
         )
     }
@@ -163,6 +164,60 @@ class NovelRepository private constructor(
         dao.deleteBookmark(bookmarkId)
     }
 
+    // The names the screens call; each runs the work above or an operation class off the main thread.
+    suspend fun refreshNovels() = ensureBuiltinNovels()
+
+    suspend fun loadShelf() = ensureBuiltinNovels()
+
+    suspend fun getFeaturedNovels() = getNovels()
+
+    suspend fun getShelfNovels() = getNovels()
+
+    suspend fun getNovelDetail(novelId: String) = getNovel(novelId)
+
+    suspend fun getNovelWithState(novelId: String) = getNovel(novelId)
+
+    suspend fun getChapters(novelId: String) = withContext(Dispatchers.IO) { GetChaptersCoroutine(this@NovelRepository, novelId)() }
+
+    suspend fun importNovel(uri: Uri) = withContext(Dispatchers.IO) { ImportFromUriCoroutine(this@NovelRepository, uri)() }
+
+    suspend fun importTxtFile(uri: Uri) = importNovel(uri)
+
+    suspend fun removeFromShelf(novelId: String) = withContext(Dispatchers.IO) { MoveOutShelfCoroutine(this@NovelRepository, novelId)() }
+
+    suspend fun clearShelfType(filter: NovelFilter) = withContext(Dispatchers.IO) {
+        ClearShelfTypeCoroutine(this@NovelRepository, ShelfType.of(filter))()
+    }
+
+    suspend fun checkTeenMode() = getTeenMode()
+
+    suspend fun loadTeenMode() = getTeenMode()
+
+    suspend fun setTeenModeEnabled(enabled: Boolean) = updateTeenEnabled(enabled)
+
+    suspend fun savePassword(password: String) = withContext(Dispatchers.IO) { SaveTeenPasswordCoroutine(this@NovelRepository, password)() }
+
+    suspend fun unlockNextChapters(novelId: String, count: Int) = withContext(Dispatchers.IO) {
+        UnlockNextChaptersCoroutine(this@NovelRepository, novelId, count)()
+    }
+
+    suspend fun getReaderSetting() = withContext(Dispatchers.IO) { GetReaderSettingCoroutine(this@NovelRepository)() }
+
+    suspend fun saveReaderSetting(fontSize: Int, brightness: Int) = withContext(Dispatchers.IO) {
+        SaveReaderSettingCoroutine(this@NovelRepository, fontSize, brightness)()
+    }
+
+    suspend fun saveProgress(novelId: String, chapterIndex: Int, progress: Float) = updateProgress(novelId, chapterIndex, progress)
+
+    suspend fun addReadTime(novelId: String, millis: Long) = withContext(Dispatchers.IO) { AddReadTimeCoroutine(this@NovelRepository, novelId, millis)() }
+
+    suspend fun addBookmark(novelId: String, chapterIndex: Int, anchorText: String, progress: Float) = withContext(Dispatchers.IO) {
+        AddBookmarkCoroutine(this@NovelRepository, novelId, chapterIndex, anchorText, progress)()
+    }
+
+    // Nothing stores search history, so there is nothing to load.
+    fun loadSearchHistory() = Unit
+
     /**
      * Passing true for inShelf unlocks every chapter; otherwise only the preview count.
      */
@@ -172,13 +227,13 @@ class NovelRepository private constructor(
             chapterIndex = 0,
             progressInChapter = 0f,
             unlockedChapterCount = if (inShelf) Int.MAX_VALUE else BUILTIN_PREVIEW_CHAPTER_COUNT,
-            bookshelf = false,
+            favorite = false,
             inShelf = false,
             history = false,
-            recentVisible = inShelf,
-            lastOperationTime = now,
-            shelfTime = 0L,
-            dayOfRecord = dayFormat.format(Date(now))
+            imported = inShelf,
+            operationTime = now,
+            todayReadMillis = 0L,
+            lastReadDate = dayFormat.format(Date(now))
         )
     }
 
@@ -192,6 +247,8 @@ class NovelRepository private constructor(
         /**
          * The application context is held so the singleton does not retain an Activity.
          */
+        fun get(context: Context) = getInstance(context)
+
         fun getInstance(context: Context): NovelRepository {
             return instance ?: synchronized(this) {
                 instance ?: NovelRepository(context.applicationContext).also { instance = it }
@@ -199,3 +256,5 @@ class NovelRepository private constructor(
         }
     }
 }
+
+suspend fun NovelRepository.searchNovels(keywords: String) = withContext(Dispatchers.IO) { SearchNovelsCoroutine(keywords, this@searchNovels)() }

@@ -12,8 +12,7 @@ class SaveReaderSettingCoroutine(
         repository.dao.insertReaderSettings(
             ReaderSettingEntity(
                 fontSize = fontSize.coerceIn(14, 26),
-                lineSpacing = lineSpacing.coerceIn(20, 100),
-                pageMode = 1,
+                brightness = lineSpacing.coerceIn(20, 100),
             ),
         )
     }

@@ -5,6 +5,6 @@ package app.novel.repository
  */
 class SaveTeenPasswordCoroutine(private val repository: NovelRepository, private val password: String) {
     suspend operator fun invoke() {
-        repository.dao.saveTeenMode(TeenModeEntity(enabled = true, password = password, updatedAt = System.currentTimeMillis()))
+        repository.dao.insertTeenMode(TeenModeEntity(enabled = true, password = password, updatedAt = System.currentTimeMillis()))
     }
 }

@@ -1,6 +1,8 @@
 package com.braromex.fzmfxs.data.novel
 
+import android.content.Context
 import androidx.room.Database
+import androidx.room.Room
 import androidx.room.RoomDatabase
 import app.novel.repository.BookDao
 import app.novel.repository.BookmarkEntity
@@ -32,5 +34,12 @@ abstract class NovelDatabase : RoomDatabase() {
     companion object {
         @Volatile
         private var INSTANCE: NovelDatabase? = null
+
+        fun getInstance(context: Context): NovelDatabase {
+            return INSTANCE ?: synchronized(this) {
+                INSTANCE ?: Room.databaseBuilder(context.applicationContext, NovelDatabase::class.java, "novels.db")
+                    .build().also { INSTANCE = it }
+            }
+        }
     }
 }

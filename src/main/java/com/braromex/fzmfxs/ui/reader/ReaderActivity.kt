@@ -141,10 +141,10 @@ class ReaderActivity : MvvmActivity() {
     }
 
     /**
-     * Imported novels are readable only up to their unlocked count, which is 5 when no state
+     * Built-in novels are readable only up to their unlocked count, which is 5 when no state
      * exists. Other novels are readable in full.
      */
-    fun getChapterCount(data: NovelWithState) = if (data.novel.imported) data.state?.unlockedChapterCount ?: 5 else chapters.size
+    fun getChapterCount(data: NovelWithState) = if (data.novel.builtin) data.state?.unlockedChapterCount ?: 5 else chapters.size
 
     /**
      * True when the index is at or past the readable count, or when no novel data is loaded yet.

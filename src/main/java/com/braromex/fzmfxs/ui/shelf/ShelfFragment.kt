@@ -90,7 +90,7 @@ class ShelfFragment : MvvmFragment<FragmentShelfBinding, ShelfViewModel>(), Nove
             when (currentTab) {
                 NovelFilter.ALL -> state?.inShelf == true
                 NovelFilter.HISTORY -> state?.history == true && state.inShelf
-                NovelFilter.IMPORTED -> !item.novel.imported && state?.inShelf == true
+                NovelFilter.IMPORTED -> !item.novel.builtin && state?.inShelf == true
                 NovelFilter.FAVORITE -> state?.favorite == true && state.inShelf
             }
         }.distinctBy { it.novel.id }
