@@ -247,13 +247,13 @@ class NovelRepository private constructor(
         /**
          * The application context is held so the singleton does not retain an Activity.
          */
-        fun get(context: Context) = getInstance(context)
-
         fun getInstance(context: Context): NovelRepository {
             return instance ?: synchronized(this) {
                 instance ?: NovelRepository(context.applicationContext).also { instance = it }
             }
         }
+
+        fun get(context: Context) = getInstance(context)
     }
 }
 
