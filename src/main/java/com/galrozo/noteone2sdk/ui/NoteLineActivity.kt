@@ -5,7 +5,7 @@ import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.utils.CoroutineUtils
-import app.calendar.model.CalendarScheme
+import f.m.a.b as CalendarScheme
 import app.note.AppContext
 import app.decor.data.NoteCache
 import app.decor.data.TodoStore
