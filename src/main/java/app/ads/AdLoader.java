@@ -39,7 +39,7 @@ public class AdLoader {
      */
     public void loadFeedAd(Context context, FrameLayout feedLayout, int adType, String feedTAG, ADSDKListener adsdkListener) {
         // A fresh wrapper is made per load, so each ad's events go only to that call's listener.
-        HHADSDK.loadFeed(context, feedLayout, AppUtils.joinStringInt("xxl", adType), feedTAG, new ADSDKListener() {
+        HHADSDK.loadFeed(context, feedLayout, AppUtils.concatWithInt("xxl", adType), feedTAG, new ADSDKListener() {
             @Override
             public void error(int i, String s) {
                 if (adsdkListener != null){
@@ -75,7 +75,7 @@ public class AdLoader {
      * listener is tolerated in the same way.
      */
     public void loadInnerAd(Context context, int adType, String adTAG, ADSDKListener adsdkListener){
-        HHADSDK.loadInner(context, AppUtils.joinStringInt("cp", adType), adTAG, new ADSDKListener() {
+        HHADSDK.loadInner(context, AppUtils.concatWithInt("cp", adType), adTAG, new ADSDKListener() {
             @Override
             public void error(int i, String s) {
                 if (adsdkListener != null){

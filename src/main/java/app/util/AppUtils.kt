@@ -398,10 +398,15 @@ object AppUtils {
      * the returned map.
      */
     @JvmStatic
-    fun newSynchronizedMap(): MutableMap<Any?, Any?> = Collections.synchronizedMap(HashMap<Any?, Any?>())
+    fun <K, V> newSynchronizedMap(): MutableMap<K, V> = Collections.synchronizedMap(HashMap<K, V>())
 
+    /**
+     * exceptionLabel() is package-private in RecyclerView, so it is reached through reflection.
+     */
     @JvmStatic
-    fun appendExceptionLabel(recyclerView: androidx.recyclerview.widget.RecyclerView, sb: StringBuilder): String = sb.append(recyclerView.exceptionLabel()).toString()
+    fun appendExceptionLabel(recyclerView: androidx.recyclerview.widget.RecyclerView, sb: StringBuilder): String = sb.append(
+        androidx.recyclerview.widget.RecyclerView::class.java.getDeclaredMethod("exceptionLabel").apply { isAccessible = true }.invoke(recyclerView)
+    ).toString()
 
     /**
      * unit is a TypedValue COMPLEX_UNIT_* constant. The view's display metrics supply the density.

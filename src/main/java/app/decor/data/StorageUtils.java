@@ -49,6 +49,6 @@ public class StorageUtils {
             }
         }
 
-        return AppUtils.appendAll(stringBuilder2, cacheBasePath, sdcardBasePath);
+        return AppUtils.appendTwoStrings(stringBuilder2, cacheBasePath, sdcardBasePath);
     }
 }
