@@ -10,11 +10,11 @@ import kotlinx.coroutines.launch
  */
 internal class ChapterSelectLambda(
     private val activity: NovelDetailActivity
-) : kotlin.jvm.functions.Function1<app.novel.repository.NovelChapterEntity, Unit> {
+) : (app.novel.repository.NovelChapterEntity) -> Unit {
     override fun invoke(chapter: app.novel.repository.NovelChapterEntity) {
         // Read at click time, so the coroutine captures only this index value.
         val index = chapter.chapterIndex
         // A null index lets openReader fall back to the stored index, then 0.
-        activity.scope.launch { activity.openReader(index) }
+//READER-OFF         activity.scope.launch { activity.openReader(index) }
     }
 }

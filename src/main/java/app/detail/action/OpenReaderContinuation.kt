@@ -9,7 +9,7 @@ import com.braromex.fzmfxs.ui.reader.ReaderActivity
  * else at 0.
  */
 internal suspend fun NovelDetailActivity.openReader(startChapter: Int? = null) {
-    if (isTeenBlocked()) return
+    if (checkTeenMode()) return
     // Example: startChapter 5 gives 5; null with state index 3 gives 3; no detail gives 0.
     val chapterIndex = startChapter ?: novelDetail?.state?.chapterIndex ?: 0
     startActivity(ReaderActivity.createIntent(this, novelId, chapterIndex))

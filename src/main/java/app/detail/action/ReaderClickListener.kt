@@ -13,6 +13,6 @@ internal class ReaderClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         // No argument is passed, so openReader uses the state's chapter index, or 0.
-        activity.scope.launch { activity.openReader() }
+//READER-OFF         activity.scope.launch { activity.openReader() }
     }
 }

@@ -2,7 +2,7 @@ package app.detail.action
 
 import app.novel.repository.AddToShelfCoroutine
 import app.novel.repository.RemoveManualShelfCoroutine
-import app.util.DateUtils
+import common.util.DateUtils
 import com.braromex.fzmfxs.ui.detail.NovelDetailActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,18 +14,18 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun NovelDetailActivity.moveOutShelf() {
     // Returns before any repository call, toast or refresh.
-    if (isTeenBlocked()) return
+    if (checkTeenMode()) return
     val state = novelDetail?.state
     // A missing detail or state counts as not in the shelf, so the click adds the novel.
-    val inShelf = state != null && state.isFavorite
+    val inShelf = state != null && state.favorite
     if (inShelf) {
         // The repository call runs on IO; the toast after it runs back on the caller's context.
-        withContext(Dispatchers.IO) { app.novel.repository.RemoveManualShelfCoroutine(novelId) }
+        withContext(Dispatchers.IO) { app.novel.repository.RemoveManualShelfCoroutine(repository, novelId)() }
         DateUtils.showToast(this, "\u5df2\u79fb\u51fa\u4e66\u67b6")
     } else {
-        withContext(Dispatchers.IO) { app.novel.repository.AddToShelfCoroutine(novelId) }
+        withContext(Dispatchers.IO) { app.novel.repository.AddToShelfCoroutine(repository, novelId)() }
         DateUtils.showToast(this, "\u5df2\u52a0\u5165\u4e66\u67b6")
     }
     // Refreshed after either branch so the next click sees the updated favorite flag.
-    refreshDetail()
+    loadNovelDetail()
 }

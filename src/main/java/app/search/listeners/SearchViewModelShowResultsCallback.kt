@@ -1,6 +1,6 @@
 package app.search.listeners
 
-import app.util.ViewCallback
+import app.mvvm.binding.command.action.ViewCallback
 
 import com.braromex.fzmfxs.ui.search.NovelSearchViewModel
 

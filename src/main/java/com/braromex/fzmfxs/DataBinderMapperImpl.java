@@ -10,6 +10,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.braromex.fzmfxs.databinding.ActivityMainBindingImpl;
 import com.braromex.fzmfxs.databinding.AdapterItemPagerBindingImpl;
+import com.braromex.fzmfxs.databinding.FragmentHomeBindingImpl;
+import com.braromex.fzmfxs.databinding.ItemNovelHotBindingImpl;
+import com.braromex.fzmfxs.databinding.ItemDetailChapterBindingImpl;
+import com.braromex.fzmfxs.databinding.ItemNovelSearchResultBindingImpl;
+import com.braromex.fzmfxs.databinding.DialogTipBindingImpl;
+import com.braromex.fzmfxs.databinding.ActivityNovelDetailBindingImpl;
+import com.braromex.fzmfxs.databinding.ActivityNovelSearchBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -24,11 +31,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ADAPTERITEMPAGER = 2;
 
+  private static final int LAYOUT_FRAGMENTHOME = 3;
+
+  private static final int LAYOUT_ITEMNOVELHOT = 4;
+
+  private static final int LAYOUT_ITEMDETAILCHAPTER = 5;
+
+  private static final int LAYOUT_ITEMNOVELSEARCHRESULT = 6;
+
+  private static final int LAYOUT_DIALOGTIP = 7;
+
+  private static final int LAYOUT_ACTIVITYNOVELDETAIL = 8;
+
+  private static final int LAYOUT_ACTIVITYNOVELSEARCH = 9;
+
   public static final SparseIntArray layoutCodes = new SparseIntArray();
 
   static {
     layoutCodes.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     layoutCodes.put(R.layout.adapter_item_pager, LAYOUT_ADAPTERITEMPAGER);
+    layoutCodes.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+    layoutCodes.put(R.layout.item_novel_hot, LAYOUT_ITEMNOVELHOT);
+    layoutCodes.put(R.layout.item_detail_chapter, LAYOUT_ITEMDETAILCHAPTER);
+    layoutCodes.put(R.layout.item_novel_search_result, LAYOUT_ITEMNOVELSEARCHRESULT);
+    layoutCodes.put(R.layout.dialog_tip, LAYOUT_DIALOGTIP);
+    layoutCodes.put(R.layout.activity_novel_detail, LAYOUT_ACTIVITYNOVELDETAIL);
+    layoutCodes.put(R.layout.activity_novel_search, LAYOUT_ACTIVITYNOVELSEARCH);
   }
 
   @Override
@@ -59,6 +87,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AdapterItemPagerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for adapter_item_pager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOME: {
+          if ("layout/fragment_home_0".equals(tag)) {
+            return new FragmentHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMNOVELHOT: {
+          if ("layout/item_novel_hot_0".equals(tag)) {
+            return new ItemNovelHotBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_novel_hot is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDETAILCHAPTER: {
+          if ("layout/item_detail_chapter_0".equals(tag)) {
+            return new ItemDetailChapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_detail_chapter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMNOVELSEARCHRESULT: {
+          if ("layout/item_novel_search_result_0".equals(tag)) {
+            return new ItemNovelSearchResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_novel_search_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGTIP: {
+          if ("layout/dialog_tip_0".equals(tag)) {
+            return new DialogTipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tip is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYNOVELDETAIL: {
+          if ("layout/activity_novel_detail_0".equals(tag)) {
+            return new ActivityNovelDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_novel_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYNOVELSEARCH: {
+          if ("layout/activity_novel_search_0".equals(tag)) {
+            return new ActivityNovelSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_novel_search is invalid. Received: " + tag);
         }
       }
     }
@@ -114,6 +184,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       layoutTags.put("layout/activity_main_0", R.layout.activity_main);
       layoutTags.put("layout/adapter_item_pager_0", R.layout.adapter_item_pager);
+      layoutTags.put("layout/fragment_home_0", R.layout.fragment_home);
+      layoutTags.put("layout/item_novel_hot_0", R.layout.item_novel_hot);
+      layoutTags.put("layout/item_detail_chapter_0", R.layout.item_detail_chapter);
+      layoutTags.put("layout/item_novel_search_result_0", R.layout.item_novel_search_result);
+      layoutTags.put("layout/dialog_tip_0", R.layout.dialog_tip);
+      layoutTags.put("layout/activity_novel_detail_0", R.layout.activity_novel_detail);
+      layoutTags.put("layout/activity_novel_search_0", R.layout.activity_novel_search);
     }
   }
 }

@@ -11,7 +11,7 @@ import com.braromex.fzmfxs.R
 import com.braromex.fzmfxs.databinding.DialogTipBinding
 
 class TipDialog(private val context: Context) {
-    private var dialog: Dialog? = null
+    var dialog: Dialog? = null
     private var binding: DialogTipBinding? = null
     fun show(tip: String, listener: ConfirmListener) {
         // The dialog and binding are built once and reused; later calls only refresh text and the

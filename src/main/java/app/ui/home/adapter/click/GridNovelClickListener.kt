@@ -15,6 +15,6 @@ class GridNovelClickListener(
      * Passes the novel captured when this listener was made; the view is ignored.
      */
     override fun onClick(v: View) {
-        adapter.itemClickListener.onItemClick(novel)
+        adapter.listener.onRead(novel)
     }
 }

@@ -16,6 +16,6 @@ class HotNovelClickListener(
      * v may be null here; only the bound item is forwarded.
      */
     override fun onClick(v: View?) {
-        adapter.itemClickListener.onItemClick(item)
+        adapter.listener.onRead(item)
     }
 }

@@ -17,7 +17,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 import com.braromex.fzmfxs.R
 import com.braromex.fzmfxs.databinding.ActivityNovelDetailBinding
 import com.braromex.fzmfxs.ui.detail.adapter.DetailChapterAdapter
-import app.toolkit.base.common.util.ext.DateUtils
+import common.util.DateUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -30,12 +30,12 @@ class NovelDetailActivity : MvvmActivity<ActivityNovelDetailBinding, NovelDetail
      * Main dispatcher so each load can touch views directly; SupervisorJob keeps one failed launch
      * from cancelling the others.
      */
-    private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
+    val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
 
-    private lateinit var repository: NovelRepository
+    lateinit var repository: NovelRepository
 
-    private var novelId: String = ""
-    private var novelDetail: NovelWithState? = null
+    var novelId: String = ""
+    var novelDetail: NovelWithState? = null
     private var chapters: List<NovelChapterEntity> = emptyList()
     private var dataLoaded = false
 
@@ -86,7 +86,7 @@ class NovelDetailActivity : MvvmActivity<ActivityNovelDetailBinding, NovelDetail
         super.onDestroy()
     }
 
-    private suspend fun checkTeenMode(): Boolean {
+    suspend fun checkTeenMode(): Boolean {
         return if (repository.getTeenMode().enabled) {
             DateUtils.showToast(this, "青少年模式已开启，暂不可查看小说内容")
             true
@@ -95,7 +95,7 @@ class NovelDetailActivity : MvvmActivity<ActivityNovelDetailBinding, NovelDetail
         }
     }
 
-    private suspend fun loadNovelDetail() {
+    suspend fun loadNovelDetail() {
         novelDetail = repository.getNovelDetail(novelId)
         chapters = withContext(Dispatchers.IO) { repository.getChapters(novelId) }
 

@@ -11,7 +11,7 @@ import app.home.support.HomeStateObserver
 import app.home.support.ImportClickListener
 import app.home.support.ImportResultCallback
 import app.home.support.OpenDetailCoroutine
-import app.home.support.OpenReaderCoroutine
+//READER-OFF import app.home.support.OpenReaderCoroutine
 import app.home.support.ReadCountComparator
 import app.home.support.ReloadClickListener
 import app.home.support.RetryClickListener
@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 /**
  * 首页
  */
-class HomeFragment : MvvmFragment(), NovelActionCallback {
+class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>(), NovelActionCallback {
 
     lateinit var repository: NovelRepository
     lateinit var hotAdapter: HotNovelAdapter
@@ -50,15 +50,15 @@ class HomeFragment : MvvmFragment(), NovelActionCallback {
 
     override fun createViewModel(): BaseViewModel = provideViewModel(HomeViewModel::class.java)
 
-    override fun observeData() {
+    override fun bindListeners() {
 
         (viewModel as HomeViewModel).counter.observe(this, HomeStateObserver(this))
     }
 
-    override fun initViews(view: View) {
+    override fun initView(view: View) {
         repository = NovelRepository.getInstance(requireContext())
         hotAdapter = HotNovelAdapter(requireContext(), hotItems, this)
-        gridAdapter = GridNovelAdapter(requireContext(), gridItems, this, showHeader = true)
+        gridAdapter = GridNovelAdapter(requireContext(), gridItems, this, showInfoFlow = true)
         (binding as FragmentHomeBinding).categoryList.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         (binding as FragmentHomeBinding).categoryList.adapter = hotAdapter
         (binding as FragmentHomeBinding).bookList.layoutManager = GridLayoutManager(requireContext(), 2)
@@ -79,13 +79,13 @@ class HomeFragment : MvvmFragment(), NovelActionCallback {
 
     override fun onRead(item: NovelWithState) {
         viewLifecycleOwner.lifecycleScope.launch {
-            OpenDetailCoroutine(this@HomeFragment, item)
+            OpenDetailCoroutine(this@HomeFragment, item).run()
         }
     }
 
     override fun onDownload(item: NovelWithState) {
         viewLifecycleOwner.lifecycleScope.launch {
-            OpenReaderCoroutine(this@HomeFragment, item)
+//READER-OFF             OpenReaderCoroutine(this@HomeFragment, item).run()
         }
     }
 
@@ -130,7 +130,7 @@ class HomeFragment : MvvmFragment(), NovelActionCallback {
      * Returns true, after showing the block dialog, when teen mode is enabled. Callers stop on
      * true.
      */
-    private suspend fun ensureLoggedIn(): Boolean {
+    suspend fun ensureLoggedIn(): Boolean {
         if (!repository.getTeenMode().enabled) {
             return false
         }
@@ -138,7 +138,7 @@ class HomeFragment : MvvmFragment(), NovelActionCallback {
         return true
     }
 
-    private fun applyNovelData(items: List<NovelWithState>) {
+    fun applyNovelData(items: List<NovelWithState>) {
         val enabledItems = items.filter { it.novel.enabled }
         val reusableMap = enabledItems.associateBy { it.novel.id }
         // The earlier picks are reused by id with their old read counts, rebound to fresh state.
@@ -154,7 +154,7 @@ class HomeFragment : MvvmFragment(), NovelActionCallback {
         }.sortedWith(ReadCountComparator())
         hotAdapter.setData(featured.toMutableList())
         val grid = enabledItems
-        gridAdapter.setItems(buildGridItems(grid.toMutableList(), gridAdapter.showHeader))
+        gridAdapter.setNewData(buildGridItems(grid.toMutableList(), gridAdapter.showInfoFlow))
         (binding as FragmentHomeBinding).emptyText.visibility = if (grid.isEmpty()) View.VISIBLE else View.GONE
         (binding as FragmentHomeBinding).bookList.visibility = if (grid.isEmpty()) View.GONE else View.VISIBLE
     }
@@ -163,13 +163,13 @@ class HomeFragment : MvvmFragment(), NovelActionCallback {
      * Example: with four novels the result is Novel(0), Novel(1), Header, Novel(2), Novel(3). Each
      * index is the novel's position without the header.
      */
-    private fun buildGridItems(list: List<NovelWithState>, showHeader: Boolean): List<GridNovelAdapter.GridItem> {
-        val items = list.mapIndexed<NovelWithState, GridNovelAdapter.GridItem> { index, novel ->
-            GridNovelAdapter.GridItem.Novel(novel, index)
+    private fun buildGridItems(list: List<NovelWithState>, showHeader: Boolean): List<GridNovelAdapter.NovelItem> {
+        val items = list.mapIndexed<NovelWithState, GridNovelAdapter.NovelItem> { index, novel ->
+            GridNovelAdapter.NovelItem.NovelCoverItem(novel, index)
         }.toMutableList()
         // the extra cell goes in at position 2, only when there are more than two novels
         if (showHeader && items.size > 2) {
-            items.add(2, GridNovelAdapter.GridItem.Header)
+            items.add(2, GridNovelAdapter.NovelItem.InfoFlowAdItem)
         }
         return items
     }

@@ -16,10 +16,10 @@ import com.svkj.basemvvm.base.MvvmActivity
 import com.braromex.fzmfxs.R
 import com.braromex.fzmfxs.databinding.ActivityNovelSearchBinding
 import com.braromex.fzmfxs.ui.detail.NovelDetailActivity
-import com.braromex.fzmfxs.ui.reader.ReaderActivity
+//READER-OFF import com.braromex.fzmfxs.ui.reader.ReaderActivity
 import com.braromex.fzmfxs.ui.search.adapter.SearchNovelAdapter
 
-import f.t.a.a.a.a.g1
+import common.util.DateUtils
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -55,7 +55,7 @@ class NovelSearchActivity :
         adapter = SearchNovelAdapter(
             context = this,
             list = items,
-            callback = this
+            listener = this
         )
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
@@ -73,11 +73,11 @@ class NovelSearchActivity :
             clearResults()
         }
         AdLoader.getInstance().loadFeedAd(
-            activity = this,
-            container = binding.adContainer,
-            size = 5,
-            title = "搜索页信息流",
-            listener = null
+            this,
+            binding.adContainer,
+            5,
+            "搜索页信息流",
+            null
         )
     }
 
@@ -148,7 +148,7 @@ class NovelSearchActivity :
         scope.launch {
             val teenMode = repository.checkTeenMode()
             if (teenMode.enabled) {
-                g1.t1(
+                DateUtils.showToast(
                     this@NovelSearchActivity,
                     "您当前处于青少年模式，暂不可进入小说内容"
                 )
@@ -156,7 +156,7 @@ class NovelSearchActivity :
             }
             startActivity(
                 NovelDetailActivity.createIntent(
-                    activity = this@NovelSearchActivity,
+                    context = this@NovelSearchActivity,
                     novelId = item.novel.id
                 )
             )
@@ -167,19 +167,19 @@ class NovelSearchActivity :
         scope.launch {
             val teenMode = repository.checkTeenMode()
             if (teenMode.enabled) {
-                g1.t1(
+                DateUtils.showToast(
                     this@NovelSearchActivity,
                     "您当前处于青少年模式，暂不可阅读小说"
                 )
                 return@launch
             }
-            startActivity(
-                ReaderActivity.createIntent(
-                    activity = this@NovelSearchActivity,
-                    novelId = item.novel.id,
-                    lastChapterIndex = item.state?.chapterIndex ?: DEFAULT_INDEX
-                )
-            )
+//READER-OFF             startActivity(
+//READER-OFF                 ReaderActivity.createIntent(
+//READER-OFF                     context = this@NovelSearchActivity,
+//READER-OFF                     novelId = item.novel.id,
+//READER-OFF                     chapterIndex = item.state?.chapterIndex ?: DEFAULT_INDEX
+//READER-OFF                 )
+//READER-OFF             )
         }
     }
 

@@ -9,7 +9,7 @@ import app.search.listeners.SearchViewModelShowResultsCallback
 
 import com.svkj.basemvvm.base.BaseViewModel
 
-import f.x.a.c.b.b
+import me.goldze.mvvmhabit.binding.command.BindingCommand as b
 
 class NovelSearchViewModel(application: Application) :
     BaseViewModel(application) {

@@ -21,11 +21,11 @@ class DetailChapterAdapter(
     val freeEnabled: Boolean,
     val currentChapter: Int,
     val onChapterClick: (NovelChapterEntity) -> Unit
-) : BaseRecycleAdapter(context, list) {
+) : BaseRecycleAdapter<NovelChapterEntity, ViewDataBinding>(context, list) {
 
-    override fun getItemLayoutId(viewType: Int): Int = R.layout.item_detail_chapter
+    override fun getLayoutId(position: Int): Int = R.layout.item_detail_chapter
 
-    override fun bindItem(binding: ViewDataBinding?, item: Any?, position: Int) {
+    override fun bindItem(binding: ViewDataBinding?, item: NovelChapterEntity?, position: Int) {
         val itemBinding = binding as ItemDetailChapterBinding?
         val chapter = item as NovelChapterEntity? ?: return
         if (itemBinding == null) return
@@ -37,7 +37,7 @@ class DetailChapterAdapter(
         itemBinding.titleText.setTextColor(
             ContextCompat.getColor(
                 itemBinding.root.context,
-                if (chapter.chapterIndex == currentChapter) R.color.text_primary else R.color.pink
+                if (chapter.chapterIndex == currentChapter) R.color.pink else R.color.text_primary
             )
         )
         // The label is set on every bind, including to an empty string, so a recycled row cannot

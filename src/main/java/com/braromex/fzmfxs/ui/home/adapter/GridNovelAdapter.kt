@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.FrameLayout
 import android.widget.ImageView
 import app.ads.AdLoader
-import app.base.adapter.entity.MultiItemEntity
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import app.main.dialog.NovelActionCallback
 import app.main.dialog.NovelCoverLoader
 import app.novel.repository.NovelWithState
@@ -18,10 +18,10 @@ import com.braromex.fzmfxs.base.recyclerviewbase.BaseViewHolder
  * Lists novels as grid cover cells, with at most one info-flow ad cell placed among them.
  */
 class GridNovelAdapter(
-    private val context: Context,
+    context: Context,
     novels: List<NovelWithState>,
     val listener: NovelActionCallback,
-    private val showInfoFlow: Boolean
+    val showInfoFlow: Boolean
 ) : BaseMultiItemQuickAdapter<GridNovelAdapter.NovelItem, BaseViewHolder>(buildItems(novels, showInfoFlow)) {
 
     init {
@@ -63,7 +63,7 @@ class GridNovelAdapter(
     }
 
     sealed class NovelItem(private val type: Int) : MultiItemEntity {
-        override fun getItemType(): Int = type
+        override val itemType: Int get() = type
 
         data class NovelCoverItem(val novel: NovelWithState, val coverIndex: Int) : NovelItem(TYPE_NOVEL) {
             override fun toString(): String = "Novel(novel=$novel, coverIndex=$coverIndex)"

@@ -15,15 +15,15 @@ class HotNovelAdapter(
     context: Context,
     featuredNovels: List<FeaturedNovel>,
     val listener: NovelActionCallback
-) : BaseRecycleAdapter(context, featuredNovels) {
+) : BaseRecycleAdapter<FeaturedNovel, ViewDataBinding>(context, featuredNovels) {
 
-    override fun getItemLayoutId(viewType: Int): Int = R.layout.item_novel_hot
+    override fun getLayoutId(position: Int): Int = R.layout.item_novel_hot
 
     /**
      * Rows are skipped when the binding or model is null or of another type, so nothing is bound
      * or made clickable.
      */
-    override fun convert(binding: ViewDataBinding?, model: Any?, position: Int) {
+    override fun bindItem(binding: ViewDataBinding?, model: FeaturedNovel?, position: Int) {
         val hotBinding = binding as ItemNovelHotBinding? ?: return
         val featured = model as FeaturedNovel? ?: return
         val item = featured.novelWithState

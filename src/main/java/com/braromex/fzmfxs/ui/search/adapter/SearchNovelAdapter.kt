@@ -13,11 +13,11 @@ class SearchNovelAdapter(
     context: Context,
     list: List<NovelWithState>,
     val listener: NovelActionCallback,
-) : BaseRecycleAdapter<ItemNovelSearchResultBinding>(context, list) {
+) : BaseRecycleAdapter<NovelWithState, ItemNovelSearchResultBinding>(context, list) {
 
     override fun getLayoutId(position: Int): Int = R.layout.item_novel_search_result
 
-    override fun bindItem(binding: ItemNovelSearchResultBinding?, itemData: Any?, position: Int) {
+    override fun bindItem(binding: ItemNovelSearchResultBinding?, itemData: NovelWithState?, position: Int) {
         // A null item or a missing binding leaves the row unbound. A non-null item of another type
         // throws.
         val item = itemData as NovelWithState? ?: return
