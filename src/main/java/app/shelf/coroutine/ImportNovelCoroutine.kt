@@ -21,7 +21,7 @@ class ImportNovelCoroutine(private val fragment: ShelfFragment, private val uri:
                 fragment.requireContext(), true,
                 "导入成功：${it.title} ${it.chapterCount}章，请前往书架查看>",
             ) { (fragment.activity as? MainActivity)?.let { activity -> activity.viewModel.selectedTab.value = 1 } }
-            fragment.loadShelf()
+            fragment.refreshShelf()
         }.onFailure {
             ResultDialogHelper.showResultDialog(fragment.requireContext(), false, "导入失败请重试", null)
         }

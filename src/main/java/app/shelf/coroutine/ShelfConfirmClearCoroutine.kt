@@ -4,7 +4,7 @@ import androidx.lifecycle.lifecycleScope
 
 import com.braromex.fzmfxs.ui.shelf.ShelfFragment
 
-import app.ext.showToast
+import common.util.showToast
 import app.main.dialog.DialogUtils
 
 import kotlinx.coroutines.launch
@@ -13,7 +13,7 @@ suspend fun ShelfFragment.confirmClearCoroutine() {
     if (checkQuota()) return
     // When adLoadedIndex is 0, only a toast shows and no dialog opens.
     if (adapter.adLoadedIndex == 0) {
-        baseActivity?.showToast("\u5f53\u524d\u5206\u7c7b\u6682\u65e0\u53ef\u6e05\u7a7a\u5185\u5bb9")
+        activity?.showToast("\u5f53\u524d\u5206\u7c7b\u6682\u65e0\u53ef\u6e05\u7a7a\u5185\u5bb9")
         return
     }
     // Clearing starts only from the confirm callback, in a new view-lifecycle coroutine.

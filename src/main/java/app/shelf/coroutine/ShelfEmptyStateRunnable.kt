@@ -9,7 +9,7 @@ class ShelfEmptyStateRunnable(private val fragment: ShelfFragment) : Runnable {
         // Fills the empty-state container; requireContext throws if the fragment is detached.
         AdLoader.getInstance().loadFeedAd(
             fragment.requireContext(),
-            fragment.mViewDataBinding.flEmptyAd,
+            fragment.mViewDataBinding.emptyExtraContainer,
             6,
             "书架空态信息流",
             null,

@@ -9,6 +9,6 @@ import app.novel.repository.NovelFilter
 class ShelfFavoriteClickListener(private val fragment: ShelfFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Tab listeners differ only in the NovelFilter passed to switchTab.
-        fragment.switchTab(NovelFilter.FAVORITE)
+        fragment.switchType(NovelFilter.FAVORITE)
     }
 }

@@ -9,6 +9,6 @@ import app.novel.repository.NovelFilter
 class ShelfImportedClickListener(private val fragment: ShelfFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Tab listeners differ only in the NovelFilter passed to switchTab.
-        fragment.switchTab(NovelFilter.IMPORTED)
+        fragment.switchType(NovelFilter.IMPORTED)
     }
 }

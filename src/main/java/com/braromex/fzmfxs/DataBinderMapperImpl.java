@@ -17,6 +17,7 @@ import com.braromex.fzmfxs.databinding.ItemNovelSearchResultBindingImpl;
 import com.braromex.fzmfxs.databinding.DialogTipBindingImpl;
 import com.braromex.fzmfxs.databinding.ActivityNovelDetailBindingImpl;
 import com.braromex.fzmfxs.databinding.ActivityNovelSearchBindingImpl;
+import com.braromex.fzmfxs.databinding.FragmentShelfBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -45,6 +46,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYNOVELSEARCH = 9;
 
+  private static final int LAYOUT_FRAGMENTSHELF = 10;
+
   public static final SparseIntArray layoutCodes = new SparseIntArray();
 
   static {
@@ -57,6 +60,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.dialog_tip, LAYOUT_DIALOGTIP);
     layoutCodes.put(R.layout.activity_novel_detail, LAYOUT_ACTIVITYNOVELDETAIL);
     layoutCodes.put(R.layout.activity_novel_search, LAYOUT_ACTIVITYNOVELSEARCH);
+    layoutCodes.put(R.layout.fragment_shelf, LAYOUT_FRAGMENTSHELF);
   }
 
   @Override
@@ -130,6 +134,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_novel_search is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTSHELF: {
+          if ("layout/fragment_shelf_0".equals(tag)) {
+            return new FragmentShelfBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_shelf is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -191,6 +201,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutTags.put("layout/dialog_tip_0", R.layout.dialog_tip);
       layoutTags.put("layout/activity_novel_detail_0", R.layout.activity_novel_detail);
       layoutTags.put("layout/activity_novel_search_0", R.layout.activity_novel_search);
+      layoutTags.put("layout/fragment_shelf_0", R.layout.fragment_shelf);
     }
   }
 }

@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import com.braromex.fzmfxs.R
 import com.braromex.fzmfxs.databinding.ActivityMainBinding
 import com.braromex.fzmfxs.ui.home.HomeFragment
+import com.braromex.fzmfxs.ui.shelf.ShelfFragment
 import com.svkj.basemvvm.base.MvvmActivity
 
 /**
@@ -38,6 +39,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() {
 
     private fun createTab(index: Int): Fragment = when (index) {
         0 -> HomeFragment()
+        1 -> ShelfFragment()
         else -> Fragment()
     }
 }

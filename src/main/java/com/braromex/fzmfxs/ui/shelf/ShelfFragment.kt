@@ -1,6 +1,7 @@
 package com.braromex.fzmfxs.ui.shelf
 
 import android.content.Intent
+import android.net.Uri
 import android.graphics.Color
 import android.view.View
 import androidx.activity.result.ActivityResult
@@ -14,19 +15,24 @@ import app.novel.repository.NovelWithState
 import app.main.dialog.DialogUtils
 import app.main.dialog.NovelActionCallback
 import app.main.dialog.TeenBlockDialog
+import app.shelf.coroutine.ImportNovelCoroutine
+import app.shelf.coroutine.ShelfConfirmClearClickListener
+import app.shelf.coroutine.ShelfEmptyStateRunnable
+import app.shelf.coroutine.ShelfImportResultCallback
 import com.svkj.basemvvm.base.MvvmFragment
 import com.braromex.fzmfxs.R
 import com.braromex.fzmfxs.databinding.FragmentShelfBinding
 import com.braromex.fzmfxs.ui.detail.NovelDetailActivity
-import com.braromex.fzmfxs.ui.reader.ReaderActivity
+//READER-OFF import com.braromex.fzmfxs.ui.reader.ReaderActivity
 import com.braromex.fzmfxs.ui.shelf.adapter.ShelfNovelAdapter
 import kotlinx.coroutines.launch
 
 class ShelfFragment : MvvmFragment<FragmentShelfBinding, ShelfViewModel>(), NovelActionCallback {
 
-    private lateinit var repository: NovelRepository
-    private lateinit var adapter: ShelfNovelAdapter
-    private var currentTab = NovelFilter.ALL
+    lateinit var repository: NovelRepository
+    lateinit var adapter: ShelfNovelAdapter
+    var currentTab = NovelFilter.ALL
+    private val vb get() = mViewDataBinding
     private var lastEmptyTab: NovelFilter? = null
     companion object {
         private const val DEFAULT_INDEX = 0
@@ -53,8 +59,7 @@ class ShelfFragment : MvvmFragment<FragmentShelfBinding, ShelfViewModel>(), Nove
         vb.tvTabHistory.setOnClickListener { switchType(NovelFilter.HISTORY) }
         vb.tvTabImported.setOnClickListener { switchType(NovelFilter.IMPORTED) }
         vb.tvTabFavorite.setOnClickListener { switchType(NovelFilter.FAVORITE) }
-        vb.btnTopAction.setOnClickListener {
-        }
+        vb.btnTopAction.setOnClickListener(ShelfConfirmClearClickListener(this))
         // 本地导入：打开文件选择器导入书籍
         vb.btnImport.setOnClickListener {
             openImportFile()
@@ -64,7 +69,7 @@ class ShelfFragment : MvvmFragment<FragmentShelfBinding, ShelfViewModel>(), Nove
         }
     }
 
-    override fun initData() {
+    override fun loadData() {
         viewLifecycleOwner.lifecycleScope.launch {
             repository.loadShelf()
             refreshShelf()
@@ -78,7 +83,7 @@ class ShelfFragment : MvvmFragment<FragmentShelfBinding, ShelfViewModel>(), Nove
         }
     }
 
-    private suspend fun refreshShelf() {
+    suspend fun refreshShelf() {
         val shelfItems = repository.getShelfNovels()
         // The stats card counts every shelved item whatever the current tab, so it is filtered
         // separately from the tab list.
@@ -94,12 +99,12 @@ class ShelfFragment : MvvmFragment<FragmentShelfBinding, ShelfViewModel>(), Nove
                 NovelFilter.FAVORITE -> state?.favorite == true && state.inShelf
             }
         }.distinctBy { it.novel.id }
-        .sortedByDescending { it.state?.lastReadTime }
+        .sortedByDescending { it.state?.operationTime }
 
         // 广告项插入（第1项后）
         adapter.adLoadedIndex = filtered.size
         adapter.adContainer = null
-        val entries = filtered.map { ShelfNovelAdapter.ShelfEntry.NovelItem(it) }.toMutableList()
+        val entries: MutableList<ShelfNovelAdapter.ShelfEntry> = filtered.map { ShelfNovelAdapter.ShelfEntry.NovelItem(it) }.toMutableList()
         // The ad entry goes at index 1, after the first novel. With one novel, minOf gives 1,
         // which equals the size, so the ad is appended at the end. With no novels, no ad is added
         // and the list stays empty. For example, 3 novels become [N, Ad, N, N].
@@ -200,18 +205,13 @@ class ShelfFragment : MvvmFragment<FragmentShelfBinding, ShelfViewModel>(), Nove
      * is a property initializer.
      */
     private val importLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult()
-    ) { result: ActivityResult ->
-        result.data?.data?.let { uri ->
-            lifecycleScope.launch {
-                // A cancelled picker returns no data, so nothing runs. Taking the persistable
-                // grant keeps read access to the URI across restarts, and it relies on the
-                // persistable flag set in openImportFile.
-                requireContext().contentResolver.takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                    .let { repository.importTxtFile(uri) }
-            }
-        }
-    }
+        ActivityResultContracts.StartActivityForResult(), ShelfImportResultCallback(this)
+    )
+
+    // 导入选中的文件，结果弹窗并刷新书架
+    suspend fun importNovel(uri: Uri) = ImportNovelCoroutine(this, uri).run()
+
+    private fun onShow() = ShelfEmptyStateRunnable(this).run()
 
     // 移出书架（需确认）
     override fun onMoveOutClick(item: NovelWithState) {
@@ -242,7 +242,7 @@ class ShelfFragment : MvvmFragment<FragmentShelfBinding, ShelfViewModel>(), Nove
         viewLifecycleOwner.lifecycleScope.launch {
             if (checkQuota()) return@launch
             // Without saved state, reading opens at chapter 0.
-            startActivity(ReaderActivity.createIntent(requireContext(), item.novel.id, item.state?.chapterIndex ?: 0))
+//READER-OFF             startActivity(ReaderActivity.createIntent(requireContext(), item.novel.id, item.state?.chapterIndex ?: 0))
         }
     }
 
@@ -250,7 +250,7 @@ class ShelfFragment : MvvmFragment<FragmentShelfBinding, ShelfViewModel>(), Nove
      * Returns true when teen mode is on, after showing the block dialog, and the caller then
      * abandons the action.
      */
-    private suspend fun checkQuota(): Boolean {
+    suspend fun checkQuota(): Boolean {
         if (repository.getTeenMode().enabled) {
             TeenBlockDialog.show(requireContext())
             return true

@@ -18,14 +18,17 @@ import app.novel.core.ui.shelf.adapter.ShelfItemClickListener
 import app.novel.core.ui.shelf.adapter.ShelfDeleteClickListener
 import app.novel.core.ui.shelf.adapter.ShelfReadClickListener
 import app.shelf.adapter.listeners.TagRowUpdater
-import app.novel.core.base.adapter.entity.MultiItemEntity
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 class ShelfNovelAdapter(
-    val context: Context,
+    context: Context,
     val listener: NovelActionCallback,
 ) : BaseMultiItemQuickAdapter<ShelfNovelAdapter.ShelfEntry, BaseViewHolder>(mutableListOf()) {
 
     var adContainer: FrameLayout? = null
+
+    // The number of novels in the current tab; 0 means the tab has nothing to clear.
+    var adLoadedIndex: Int = 0
 
     var cachedWidth: Int = 0
 
@@ -128,6 +131,8 @@ class ShelfNovelAdapter(
     fun dp2px(context: Context, dp: Int): Int =
         (dp * context.resources.displayMetrics.density + 0.5f).toInt()
 
+    fun dpToPx(context: Context, dp: Int): Int = dp2px(context, dp)
+
     /**
      * Measures at most maxWidth with unbounded height and adds horizontal margins. These count
      * only for LinearLayout params and are otherwise 0.
@@ -142,11 +147,12 @@ class ShelfNovelAdapter(
         return view.measuredWidth + leftMargin + rightMargin
     }
 
+    fun measureViewWidth(view: View, maxWidth: Int): Int = measureWidth(view, maxWidth)
+
     /**
      * The item type comes from the subclass and must match the layouts registered in init.
      */
-    sealed class ShelfEntry(private val itemType: Int) : MultiItemEntity {
-        override fun getItemType(): Int = itemType
+    sealed class ShelfEntry(override val itemType: Int) : MultiItemEntity {
 
         data class NovelItem(val novel: NovelWithState) : ShelfEntry(ITEM_TYPE_NOVEL) {
             override fun toString(): String = "Novel(novel=$novel)"

@@ -1,0 +1,17 @@
+package app.novel.core.ui.shelf.adapter
+
+import android.view.View
+import app.novel.repository.NovelWithState
+import com.braromex.fzmfxs.ui.shelf.adapter.ShelfNovelAdapter
+
+/**
+ * Forwards the read button (open the reader) to the adapter's callback with the row's novel.
+ */
+class ShelfReadClickListener(
+    private val adapter: ShelfNovelAdapter,
+    private val item: NovelWithState,
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        adapter.listener.onReadClick(item)
+    }
+}
