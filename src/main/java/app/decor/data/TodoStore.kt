@@ -9,7 +9,7 @@ import app.util.format.PrefsUtils
 object TodoStore {
     // 默认值是空列表，使用 var 允许被修改
     @JvmField
-    var todoList: List<TodoItem> = mutableListOf()
+    var todoList: MutableList<TodoItem> = mutableListOf()
     
     // 获取 toDoList 不为空的待办项
     @JvmStatic

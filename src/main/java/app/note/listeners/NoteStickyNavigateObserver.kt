@@ -2,18 +2,20 @@ package app.note.listeners
 
 import android.content.Intent
 import androidx.lifecycle.Observer
-import com.galrozo.noteone2sdk.ui.NoteEditActivity
 import com.galrozo.noteone2sdk.ui.NoteLineActivity
 import com.galrozo.noteone2sdk.ui.NoteStickyFragment
+import com.galrozo.noteone2sdk.ui.NoteStickyViewModel
 import com.galrozo.noteone2sdk.ui.NoteTypeEditActivity
 
 class NoteStickyNavigateObserver(val fragment: NoteStickyFragment) : Observer<Int?> {
     /**
      * The type is mapped as follows. 1 opens NoteEditActivity. 2 opens NoteTypeEditActivity with
      * null. 3 opens NoteLineActivity with recordType 0. 4 opens NoteLineActivity with recordType
-     * 1. Null or any other value does nothing.
+     * 1. Null or any other value does nothing. The value is reset to 0 first, so a re-created
+     * fragment does not replay the last navigation.
      */
     override fun onChanged(recordType: Int?) {
+        if (recordType != 0) (this.fragment.viewModel as NoteStickyViewModel).refreshLiveData.value = 0
         if (recordType == null || recordType != 1) {
             if (recordType == null || recordType != 2) {
                 if (recordType == null || recordType != 3) {
@@ -39,7 +41,8 @@ class NoteStickyNavigateObserver(val fragment: NoteStickyFragment) : Observer<In
         }
 
         val activity = this.fragment.requireActivity()
-        activity.startActivity(Intent(activity, NoteEditActivity::class.java))
+        // The note editor (issue 11) is not in the build yet, so it is named by its class name.
+        activity.startActivity(Intent().setClassName(activity, "com.galrozo.noteone2sdk.ui.NoteEditActivity"))
     }
 
 }

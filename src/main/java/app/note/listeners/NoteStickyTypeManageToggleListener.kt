@@ -7,7 +7,7 @@ class NoteStickyTypeManageToggleListener(val fragment: NoteStickyFragment) : Vie
     override fun onClick(v: View) {
         val managing: Boolean = this.fragment.binding.tvTypeManage.isSelected
         this.fragment.binding.tvTypeManage.setSelected(!managing)
-        this.fragment.binding.tvTypeManage.text = if (this.fragment.binding.tvTypeManage.isSelected) "退出管理" else ""
+        this.fragment.binding.tvTypeManage.text = if (this.fragment.binding.tvTypeManage.isSelected) "退出管理" else "管理"
 
         if (this.fragment.typeAdapter != null) {
             this.fragment.typeAdapter!!.showDelete = this.fragment.binding.tvTypeManage.isSelected

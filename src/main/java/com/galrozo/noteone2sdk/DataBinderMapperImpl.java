@@ -9,7 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.galrozo.noteone2sdk.databinding.Noteone2sdkActivityBindingImpl;
-import com.galrozo.noteone2sdk.databinding.Noteone2sdkActivityNoteEditBindingImpl;
+// The note editor's binding and layout (issue 11) are not in the build yet: its lines are
+// commented out until they are.
+// import com.galrozo.noteone2sdk.databinding.Noteone2sdkActivityNoteEditBindingImpl;
 import com.galrozo.noteone2sdk.databinding.Noteone2sdkActivityNoteTypeEditBindingImpl;
 import com.galrozo.noteone2sdk.databinding.Noteone2sdkAdapterDocNoteBindingImpl;
 import com.galrozo.noteone2sdk.databinding.Noteone2sdkAdapterDocNoteLineBindingImpl;
@@ -59,7 +61,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     layoutCodes.put(R.layout.noteone2sdk_activity, LAYOUT_NOTEONE2SDKACTIVITY);
-    layoutCodes.put(R.layout.noteone2sdk_activity_note_edit, LAYOUT_NOTEONE2SDKACTIVITYNOTEEDIT);
+    // layoutCodes.put(R.layout.noteone2sdk_activity_note_edit, LAYOUT_NOTEONE2SDKACTIVITYNOTEEDIT);
     layoutCodes.put(R.layout.noteone2sdk_activity_note_type_edit, LAYOUT_NOTEONE2SDKACTIVITYNOTETYPEEDIT);
     layoutCodes.put(R.layout.noteone2sdk_adapter_doc_note, LAYOUT_NOTEONE2SDKADAPTERDOCNOTE);
     layoutCodes.put(R.layout.noteone2sdk_adapter_doc_note_line, LAYOUT_NOTEONE2SDKADAPTERDOCNOTELINE);
@@ -102,12 +104,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for noteone2sdk_activity is invalid. Received: " + tag);
         }
-        case  LAYOUT_NOTEONE2SDKACTIVITYNOTEEDIT: {
-          if ("layout/noteone2sdk_activity_note_edit_0".equals(tag)) {
-            return new Noteone2sdkActivityNoteEditBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for noteone2sdk_activity_note_edit is invalid. Received: " + tag);
-        }
+        // case  LAYOUT_NOTEONE2SDKACTIVITYNOTEEDIT: {
+        //   if ("layout/noteone2sdk_activity_note_edit_0".equals(tag)) {
+        //     return new Noteone2sdkActivityNoteEditBindingImpl(component, view);
+        //   }
+        //   throw new IllegalArgumentException("The tag for noteone2sdk_activity_note_edit is invalid. Received: " + tag);
+        // }
         case  LAYOUT_NOTEONE2SDKACTIVITYNOTETYPEEDIT: {
           if ("layout/noteone2sdk_activity_note_type_edit_0".equals(tag)) {
             return new Noteone2sdkActivityNoteTypeEditBindingImpl(component, view);
@@ -232,7 +234,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       layoutTags.put("layout/noteone2sdk_activity_0", R.layout.noteone2sdk_activity);
-      layoutTags.put("layout/noteone2sdk_activity_note_edit_0", R.layout.noteone2sdk_activity_note_edit);
+      // layoutTags.put("layout/noteone2sdk_activity_note_edit_0", R.layout.noteone2sdk_activity_note_edit);
       layoutTags.put("layout/noteone2sdk_activity_note_type_edit_0", R.layout.noteone2sdk_activity_note_type_edit);
       layoutTags.put("layout/noteone2sdk_adapter_doc_note_0", R.layout.noteone2sdk_adapter_doc_note);
       layoutTags.put("layout/noteone2sdk_adapter_doc_note_line_0", R.layout.noteone2sdk_adapter_doc_note_line);

@@ -14,11 +14,11 @@ class DocNoteDeleteConfirm(
     private val holder: BaseDataBindingHolder<Noteone2sdkAdapterDocNoteBinding>
 ) : DialogTip.ConfirmCallback {
     override fun onConfirm() {
-        // If the current type has no list, the cache is unchanged but the row is still removed.
-        NoteCache.noteMap[NoteCache.currentTypeId]?.remove(item)
+        // The note is removed from the list of its own type, which the "0" (all) view also shows.
+        NoteCache.noteMap[item.typeId]?.remove(item)
         NoteCache.saveNoteMap()
         // Position is read at confirm time, after the cache is saved.
-        adapter.o(holder.adapterPosition)
+        adapter.removeAt(holder.adapterPosition)
         Toast.makeText(adapter.context, "已删除", Toast.LENGTH_SHORT).show()
     }
 

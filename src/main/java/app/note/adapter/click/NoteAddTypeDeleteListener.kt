@@ -11,9 +11,9 @@ class NoteAddTypeDeleteListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         // Deletion is refused when one entry remains, so the list never empties.
-        if (adapter.b_3.size > 1) {
+        if (adapter.data.size > 1) {
             // The position is read at click time, so earlier removals are accounted for.
-            adapter.o(holder.adapterPosition)
+            adapter.removeAt(holder.adapterPosition)
         } else {
             Toast.makeText(adapter.mContext, "至少保留一条事项", Toast.LENGTH_SHORT).show()
         }

@@ -1,14 +1,19 @@
 package app.note.adapter.click
 
+import android.content.Intent
 import android.view.View
 import com.galrozo.noteone2sdk.bean.NoteItem
-import com.galrozo.noteone2sdk.ui.NoteEditActivity
 
 /**
  * Starts the editor from the clicked view's context.
  */
 class NoteOpenListener(private val item: NoteItem) : View.OnClickListener {
     override fun onClick(v: View) {
-        NoteEditActivity.Companion.start(v.context, item)
+        // The note editor (issue 11) is not in the build yet, so it is named by its class name;
+        // it reads the note from the "noteItem" extra.
+        v.context.startActivity(
+            Intent().setClassName(v.context, "com.galrozo.noteone2sdk.ui.NoteEditActivity")
+                .putExtra("noteItem", item)
+        )
     }
 }

@@ -12,7 +12,7 @@ class TodoCheckListener(
      * Flips the finished flag, then mirrors it in the icon's selected state.
      */
     override fun onClick(v: View) {
-        item.setFinish(!item.isFinish())
-        binding.icon.isSelected = item.isFinish()
+        item.isFinish = !item.isFinish
+        binding.selectIcon.isSelected = item.isFinish
     }
 }

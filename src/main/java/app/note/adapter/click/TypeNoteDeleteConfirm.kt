@@ -18,7 +18,7 @@ class TypeNoteDeleteConfirm(
         TodoStore.todoList.remove(item)
         TodoStore.saveTodoList()
         // Position is read when confirmed, not when the dialog opened.
-        adapter.o(holder.adapterPosition)
+        adapter.removeAt(holder.adapterPosition)
         Toast.makeText(adapter.context, "已删除", Toast.LENGTH_SHORT).show()
     }
 

@@ -16,7 +16,7 @@ import com.galrozo.noteone2sdk.BR
 import com.galrozo.noteone2sdk.R
 import com.galrozo.noteone2sdk.ui.NoteStickyViewModel
 
-import common.utils.DateUtils
+import common.util.DateUtils
 import me.goldze.mvvmhabit.binding.command.BindingCommand
 
 class Noteone2sdkFragmentNoteBindingImpl private constructor(

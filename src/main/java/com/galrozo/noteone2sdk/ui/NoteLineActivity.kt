@@ -6,7 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.utils.CoroutineUtils
 import app.calendar.model.CalendarScheme
-import app.note.AppContext
+import f.d0.a.AppContext
 import app.decor.data.NoteCache
 import app.decor.data.TodoStore
 import app.note.listeners.CalendarNextClickListener
@@ -14,11 +14,10 @@ import app.note.listeners.CloseActivityClickListener
 import app.note.listeners.NoteLineExpandToggleListener
 import app.note.listeners.NoteLineLayoutListener
 import app.note.listeners.NoteLinePrevPageListener
-import app.text.format.DateUtils
+import common.util.DateUtils
 import com.haibin.calendarview.CalendarView
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
-import com.braromex.fzmfxs.MyApplication.AppAdCallback
 import com.galrozo.noteone2sdk.R
 import com.galrozo.noteone2sdk.adapter.NoteOneDocNoteLineAdapter
 import com.galrozo.noteone2sdk.adapter.NoteOneTypeNoteLineAdapter
@@ -46,19 +45,19 @@ class NoteLineActivity : MvvmActivity<Noteone2sdkNoteLineBinding, BaseViewModel>
         return R.layout.noteone2sdk_note_line
     }
 
-    override fun pageType(): Int {
+    override fun getPageMode(): Int {
         return 1
     }
 
-    override fun loadAd() {
+    override fun showAd() {
         val adCallback = AppContext.adCallback
         if (adCallback != null) {
-            (adCallback as AppAdCallback).showAd(this, 2, "笔记或待办时间轴页面展示插屏")
+            adCallback.onLoadAd(this, 2, "笔记或待办时间轴页面展示插屏")
         }
     }
 
     override fun createViewModel(): BaseViewModel {
-        return getViewModel(BaseViewModel::class.java)
+        return provideViewModel(BaseViewModel::class.java)
     }
 
     override fun initView() {
@@ -110,7 +109,7 @@ class NoteLineActivity : MvvmActivity<Noteone2sdkNoteLineBinding, BaseViewModel>
         binding.btnClose.setOnClickListener(CloseActivityClickListener(this))
         binding.btnPrev.setOnClickListener(NoteLinePrevPageListener(this))
         binding.btnNext.setOnClickListener(CalendarNextClickListener(this))
-        binding.btnExpand.setOnClickListener(NoteLineExpandToggleListener(this))
+        binding.tvExpand.setOnClickListener(NoteLineExpandToggleListener(this))
     }
 
     fun updateSchemes() {
@@ -181,7 +180,7 @@ class NoteLineActivity : MvvmActivity<Noteone2sdkNoteLineBinding, BaseViewModel>
                 } else {
                     binding.recyclerView.visibility = View.VISIBLE
                     binding.emptyView.visibility = View.GONE
-                    docAdapter?.q(notes)
+                    docAdapter?.setList(notes)
                 }
             }
 
@@ -198,7 +197,7 @@ class NoteLineActivity : MvvmActivity<Noteone2sdkNoteLineBinding, BaseViewModel>
                 } else {
                     binding.recyclerView.visibility = View.VISIBLE
                     binding.emptyView.visibility = View.GONE
-                    typeAdapter?.q(todos)
+                    typeAdapter?.setList(todos)
                 }
             }
         }

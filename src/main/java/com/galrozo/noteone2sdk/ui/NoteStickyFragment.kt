@@ -3,7 +3,7 @@ package com.galrozo.noteone2sdk.ui
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import app.ads.AdLoader
-import app.note.AppContext
+import f.d0.a.AppContext
 import app.decor.data.NoteCache
 import app.decor.data.TodoStore
 import app.note.listeners.NoteStickyManageToggleListener
@@ -47,13 +47,13 @@ class NoteStickyFragment : MvvmFragment<Noteone2sdkFragmentNoteBinding, BaseView
     }
 
     override fun createViewModel(): BaseViewModel {
-        return getViewModel(NoteStickyViewModel::class.java)
+        return provideViewModel(NoteStickyViewModel::class.java)
     }
 
     override fun bindListeners() {
         (viewModel as NoteStickyViewModel).refreshLiveData.observe(this, NoteStickyNavigateObserver(this))
-        binding.manageDocButton.setOnClickListener(NoteStickyManageToggleListener(this))
-        binding.manageTypeButton.setOnClickListener(NoteStickyTypeManageToggleListener(this))
+        binding.tvDocManage.setOnClickListener(NoteStickyManageToggleListener(this))
+        binding.tvTypeManage.setOnClickListener(NoteStickyTypeManageToggleListener(this))
     }
 
     override fun initView(view: View) {
@@ -83,19 +83,19 @@ class NoteStickyFragment : MvvmFragment<Noteone2sdkFragmentNoteBinding, BaseView
         // result counts as empty.
         val docList = NoteCache.getNotesByType(NoteCache.currentTypeId)
         if (docList.isNullOrEmpty()) {
-            docAdapter?.q(mutableListOf())
+            docAdapter?.setList(mutableListOf())
             binding.emptyDocView.visibility = View.VISIBLE
         } else {
             binding.emptyDocView.visibility = View.GONE
-            docAdapter?.q(docList)
+            docAdapter?.setList(docList)
         }
         val todoList = TodoStore.getNonEmptyTodoList().take(7)
         if (todoList.isNullOrEmpty()) {
-            typeAdapter?.q(mutableListOf())
+            typeAdapter?.setList(mutableListOf())
             binding.emptyTypeView.visibility = View.VISIBLE
         } else {
             binding.emptyTypeView.visibility = View.GONE
-            typeAdapter?.q(todoList.toList())
+            typeAdapter?.setList(todoList.toList())
         }
     }
 }

@@ -2,7 +2,7 @@ package com.galrozo.noteone2sdk.ui
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.mvvm.binding.BindingCommand
+import me.goldze.mvvmhabit.binding.command.BindingCommand
 import app.note.listeners.StickyModeOneSetter
 import app.note.listeners.StickyModeZeroSetter
 import app.note.listeners.StickyValue1Setter

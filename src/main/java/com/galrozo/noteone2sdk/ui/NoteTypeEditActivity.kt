@@ -3,12 +3,11 @@ package com.galrozo.noteone2sdk.ui
 import android.content.Context
 import android.content.Intent
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.decor.AppContext
+import f.d0.a.AppContext
 import app.decor.data.TodoStore
-import app.util.DateUtils
+import common.util.DateUtils
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
-import com.braromex.fzmfxs.MyApplication.AppAdCallback
 import com.galrozo.noteone2sdk.R
 import com.galrozo.noteone2sdk.adapter.NoteOneAddTypeAdapter
 import com.galrozo.noteone2sdk.bean.TodoItem
@@ -21,9 +20,10 @@ import com.galrozo.noteone2sdk.dialog.DialogTip
  */
 class NoteTypeEditActivity : MvvmActivity<Noteone2sdkActivityNoteTypeEditBinding, BaseViewModel>() {
 
-    private var todoItem: TodoItem? = null
+    var todoItem: TodoItem? = null
     private var isNewItem = false
-    private var adapter: NoteOneAddTypeAdapter? = null
+    var adapter: NoteOneAddTypeAdapter? = null
+    private val mBinding get() = binding
 
     /**
      * 功能：获取布局 id
@@ -94,7 +94,7 @@ class NoteTypeEditActivity : MvvmActivity<Noteone2sdkActivityNoteTypeEditBinding
     }
 
     override fun showAd() {
-        (AppContext.adCallback as AppAdCallback?)?.show(
+        AppContext.adCallback?.onLoadAd(
             this, 4, "创建待办页面展示插屏"
         )
     }
@@ -140,7 +140,7 @@ class NoteTypeEditActivity : MvvmActivity<Noteone2sdkActivityNoteTypeEditBinding
         return 2
     }
 
-    companion object Launcher {
+    companion object {
         /**
          * 功能：启动 NoteTypeEditActivity
          *
