@@ -229,7 +229,7 @@ class NoteLineActivity : MvvmActivity<Noteone2sdkNoteLineBinding, BaseViewModel>
      * Month change updates the label, rebuilds all marks, and reloads the list for the new month.
      */
     override fun i(year: Int, month: Int) {
-        binding.tvMonth.text = "$year年${DateUtils.formatMonth(month)}月"
+        binding.tvMonth.text = "${year}年${DateUtils.formatMonth(month)}月"
         updateSchemes()
         refreshEntries(year, month)
     }
