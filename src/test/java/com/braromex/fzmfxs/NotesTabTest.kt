@@ -3,7 +3,6 @@ package com.braromex.fzmfxs
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.decor.data.NoteCache
