@@ -1,6 +1,6 @@
 package app.main.teen
 
-import app.common.util.showToast
+import common.util.showToast
 import com.braromex.fzmfxs.ui.teen.TeenModeActivity
 import kotlinx.coroutines.launch
 
@@ -14,7 +14,7 @@ class TeenModeActionClickListener(
         // The branch runs in activity.scope and advances at most one state per click.
         activity.scope.launch {
             when (activity.state) {
-                TeenModeActivity.PasswordState.HOME -> {
+                TeenModeActivity.PasswordState.STATUS_OFF -> {
                     activity.state = TeenModeActivity.PasswordState.SET_PASSWORD
                     activity.clearPasswordInput()
                     activity.showPasswordPrompt("设置密码", "请输入 4 位密码，用于开启和关闭青少年模式", "下一步")
@@ -34,16 +34,16 @@ class TeenModeActionClickListener(
                     }
                 }
                 // Confirming and saved-password entry are handled by the activity, not here.
-                TeenModeActivity.PasswordState.CONFIRM_PASSWORD -> activity.enableWithNewPassword()
-                TeenModeActivity.PasswordState.INPUT_USE_PASSWORD -> activity.enableWithSavedPassword()
-                // OPTIONS only switches to close-password input, and INPUT_CLOSE_PASSWORD disables
+                TeenModeActivity.PasswordState.CONFIRM_PASSWORD -> activity.confirmPassword()
+                TeenModeActivity.PasswordState.INPUT_OPEN_PASSWORD -> activity.verifyAndEnable()
+                // STATUS_ON only switches to close-password input, and INPUT_CLOSE_PASSWORD disables
                 // on the next click.
-                TeenModeActivity.PasswordState.OPTIONS -> {
+                TeenModeActivity.PasswordState.STATUS_ON -> {
                     activity.state = TeenModeActivity.PasswordState.INPUT_CLOSE_PASSWORD
                     activity.clearPasswordInput()
                     activity.showPasswordPrompt("关闭青少年模式", "确定密码后即可关闭青少年模式", "确定")
                 }
-                TeenModeActivity.PasswordState.INPUT_CLOSE_PASSWORD -> activity.disableTeenMode()
+                TeenModeActivity.PasswordState.INPUT_CLOSE_PASSWORD -> activity.verifyAndDisable()
             }
         }
     }

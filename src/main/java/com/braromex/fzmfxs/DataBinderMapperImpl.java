@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.braromex.fzmfxs.databinding.ActivityMainBindingImpl;
 import com.braromex.fzmfxs.databinding.AdapterItemPagerBindingImpl;
+import com.braromex.fzmfxs.databinding.ActivityContactUsBindingImpl;
+import com.braromex.fzmfxs.databinding.ActivityTeenModeBindingImpl;
+import com.braromex.fzmfxs.databinding.FragmentMineBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -24,11 +27,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ADAPTERITEMPAGER = 2;
 
+  private static final int LAYOUT_ACTIVITYTEENMODE = 3;
+
+  private static final int LAYOUT_FRAGMENTMINE = 4;
+
+  private static final int LAYOUT_ACTIVITYCONTACTUS = 5;
+
   public static final SparseIntArray layoutCodes = new SparseIntArray();
 
   static {
     layoutCodes.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     layoutCodes.put(R.layout.adapter_item_pager, LAYOUT_ADAPTERITEMPAGER);
+    layoutCodes.put(R.layout.activity_teen_mode, LAYOUT_ACTIVITYTEENMODE);
+    layoutCodes.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
+    layoutCodes.put(R.layout.activity_contact_us, LAYOUT_ACTIVITYCONTACTUS);
   }
 
   @Override
@@ -59,6 +71,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AdapterItemPagerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for adapter_item_pager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYTEENMODE: {
+          if ("layout/activity_teen_mode_0".equals(tag)) {
+            return new ActivityTeenModeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_teen_mode is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMINE: {
+          if ("layout/fragment_mine_0".equals(tag)) {
+            return new FragmentMineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCONTACTUS: {
+          if ("layout/activity_contact_us_0".equals(tag)) {
+            return new ActivityContactUsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_contact_us is invalid. Received: " + tag);
         }
       }
     }
@@ -114,6 +144,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       layoutTags.put("layout/activity_main_0", R.layout.activity_main);
       layoutTags.put("layout/adapter_item_pager_0", R.layout.adapter_item_pager);
+      layoutTags.put("layout/activity_teen_mode_0", R.layout.activity_teen_mode);
+      layoutTags.put("layout/fragment_mine_0", R.layout.fragment_mine);
+      layoutTags.put("layout/activity_contact_us_0", R.layout.activity_contact_us);
     }
   }
 }

@@ -9,8 +9,8 @@ import com.braromex.fzmfxs.ui.mine.LoginActivity
 class AgreementCheckClickListener(private val activity: LoginActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         // Each click flips the flag; the checkbox and login state then follow it.
-        activity.isAgreed = !activity.isAgreed
-        activity.binding.agreementCheck.setSelected(activity.isAgreed)
-        activity.updateLoginState()
+        activity.agreementChecked = !activity.agreementChecked
+        activity.binding.agreeCheck.setSelected(activity.agreementChecked)
+        activity.updateLoginButton()
     }
 }

@@ -12,10 +12,10 @@ class LoginSubmitClickListener(private val activity: LoginActivity) : View.OnCli
     override fun onClick(v: View) {
         // Nothing is sent until the agreement box is ticked. Phone and code are sent as typed,
         // with no local checks.
-        if (activity.isAgreed) {
+        if (activity.agreementChecked) {
             TrackManager.getInstance().submitVerificationCode(
                 activity.binding.phoneValue.text.toString(),
-                activity.binding.codeValue.text.toString(),
+                activity.binding.verifyValue.text.toString(),
                 LoginTrackCallback(activity)
             )
         } else {

@@ -4,13 +4,13 @@ import android.view.View
 import com.braromex.fzmfxs.ui.mine.MineFragment
 
 /**
- * 我的页面：点击刷新
+ * 我的页面：点击打开青少年模式
  */
 class MineRefreshClickListener(private val fragment: MineFragment) : View.OnClickListener {
     /**
-     * Same action as MineRetryClickListener: both just call refresh.
+     * Same action as MineRetryClickListener: both just open teen mode.
      */
     override fun onClick(v: View?) {
-        fragment.refresh()
+        fragment.openTeenMode()
     }
 }

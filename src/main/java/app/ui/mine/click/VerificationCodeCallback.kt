@@ -21,7 +21,7 @@ class VerificationCodeCallback(private val activity: LoginActivity) : TrackVerif
         Toast.makeText(activity, "失败", Toast.LENGTH_SHORT).show()
         // 停止倒计时并重置
         activity.countDownTimer.cancel()
-        activity.updateCountDown(-1)
+        activity.updateCodeButton(-1)
         Log.d(activity.tag, "onError: $status = $message = null")
     }
 }

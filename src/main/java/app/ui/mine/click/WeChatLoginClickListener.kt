@@ -11,7 +11,7 @@ import common.util.DateUtils
  */
 class WeChatLoginClickListener(private val activity: LoginActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        if (activity.isAgreed) {
+        if (activity.agreementChecked) {
             // The current millisecond time becomes the request state, which comes back with the
             // auth response.
             val nonce = System.currentTimeMillis()

@@ -3,6 +3,7 @@ package com.braromex.fzmfxs.ui
 import androidx.fragment.app.Fragment
 import com.braromex.fzmfxs.R
 import com.braromex.fzmfxs.databinding.ActivityMainBinding
+import com.braromex.fzmfxs.ui.mine.MineFragment
 import com.svkj.basemvvm.base.MvvmActivity
 
 /**
@@ -36,6 +37,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() {
     }
 
     private fun createTab(index: Int): Fragment = when (index) {
+        3 -> MineFragment()
         else -> Fragment()
     }
 }

@@ -21,9 +21,11 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
      */
     lateinit var repository: NovelRepository
 
+    val mActivity get() = activity
+
     override fun getLayoutId(): Int = R.layout.fragment_mine
 
-    override fun getViewModelId(): Int = 7
+    override fun getBindingVariable(): Int = 7
 
     override fun createViewModel(): BaseViewModel {
         return provideViewModel(MineViewModel::class.java)

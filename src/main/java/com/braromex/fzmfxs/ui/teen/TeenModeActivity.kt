@@ -14,7 +14,7 @@ import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 
 import app.ads.AdLoader
-import app.common.util.DateUtils
+import common.util.DateUtils
 import app.main.teen.TeenModeActionClickListener
 import app.main.teen.TeenModeCloseClickListener
 import app.main.teen.TeenModeEnableClickListener
@@ -73,9 +73,9 @@ class TeenModeActivity : MvvmActivity<ActivityTeenModeBinding, TeenModeViewModel
 
     override fun getLayoutId(): Int = R.layout.activity_teen_mode
 
-    override fun initVariableId(): Int = 11
+    override fun getBindingVariable(): Int = 11
 
-    override fun initViewModel(): TeenModeViewModel {
+    override fun createViewModel(): TeenModeViewModel {
         return provideViewModel(TeenModeViewModel::class.java)
     }
 
