@@ -34,7 +34,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
   }
   // views
   @NonNull
-  public final android.widget.LinearLayout mboundView0;
+  public final android.widget.ScrollView mboundView0;
 
   public FragmentMineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
@@ -52,7 +52,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         , (android.widget.LinearLayout) bindings[9]
         , (android.widget.LinearLayout) bindings[10]
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (android.widget.ScrollView) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

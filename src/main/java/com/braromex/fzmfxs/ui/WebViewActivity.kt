@@ -11,9 +11,9 @@ import com.braromex.fzmfxs.MyApplication
 import com.braromex.fzmfxs.R
 
 /**
- * 协议网页：extra "type" 选页面。0 和 4（隐私设置里的隐私政策）为隐私政策，1 和 5（隐私设置里的用户协议）
- * 为用户协议。The URLs come from MyApplication, whose service URLs already allow for
- * AgreementUtils' swapped method names.
+ * 协议网页。The "type" extra picks the page: 0 (mine, login) and 4 (privacy settings) the privacy
+ * policy, 1 and 5 the user agreement. The URLs come from MyApplication, whose service URLs already
+ * allow for AgreementUtils' method names being swapped against their pages.
  */
 class WebViewActivity : AppCompatActivity() {
 
