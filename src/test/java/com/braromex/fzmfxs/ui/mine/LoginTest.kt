@@ -1,6 +1,8 @@
 package com.braromex.fzmfxs.ui.mine
 
+import android.webkit.WebView
 import com.braromex.fzmfxs.MyApplication
+import com.braromex.fzmfxs.R
 import com.braromex.fzmfxs.ui.WebViewActivity
 import com.braromex.fzmfxs.ui.mine.MineTabRobot.Companion.opened
 import com.hhjz.adlib.vip.bean.EB_WxLoginCode
@@ -13,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -96,7 +99,6 @@ class LoginTest {
         assertTrue(login.isFinishing)
     }
 
-    private fun WebViewActivity.intentUrl() = org.robolectric.Shadows.shadowOf(
-        findViewById<android.webkit.WebView>(com.braromex.fzmfxs.R.id.web_view)
-    ).lastLoadedUrl.substringBefore('?')
+    private fun WebViewActivity.intentUrl() =
+        shadowOf(findViewById<WebView>(R.id.web_view)).lastLoadedUrl.substringBefore('?')
 }
