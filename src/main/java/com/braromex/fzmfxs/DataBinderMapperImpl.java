@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.braromex.fzmfxs.databinding.ActivityMainBindingImpl;
 import com.braromex.fzmfxs.databinding.AdapterItemPagerBindingImpl;
+import com.braromex.fzmfxs.databinding.ActivityContactUsBindingImpl;
+import com.braromex.fzmfxs.databinding.ActivityTeenModeBindingImpl;
+import com.braromex.fzmfxs.databinding.FragmentMineBindingImpl;
 import com.braromex.fzmfxs.databinding.FragmentHomeBindingImpl;
 import com.braromex.fzmfxs.databinding.ItemNovelHotBindingImpl;
 import com.braromex.fzmfxs.databinding.ItemDetailChapterBindingImpl;
@@ -32,27 +35,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ADAPTERITEMPAGER = 2;
 
-  private static final int LAYOUT_FRAGMENTHOME = 3;
+  private static final int LAYOUT_ACTIVITYTEENMODE = 3;
 
-  private static final int LAYOUT_ITEMNOVELHOT = 4;
+  private static final int LAYOUT_FRAGMENTMINE = 4;
 
-  private static final int LAYOUT_ITEMDETAILCHAPTER = 5;
+  private static final int LAYOUT_ACTIVITYCONTACTUS = 5;
 
-  private static final int LAYOUT_ITEMNOVELSEARCHRESULT = 6;
+  private static final int LAYOUT_FRAGMENTHOME = 6;
 
-  private static final int LAYOUT_DIALOGTIP = 7;
+  private static final int LAYOUT_ITEMNOVELHOT = 7;
 
-  private static final int LAYOUT_ACTIVITYNOVELDETAIL = 8;
+  private static final int LAYOUT_ITEMDETAILCHAPTER = 8;
 
-  private static final int LAYOUT_ACTIVITYNOVELSEARCH = 9;
+  private static final int LAYOUT_ITEMNOVELSEARCHRESULT = 9;
 
-  private static final int LAYOUT_FRAGMENTSHELF = 10;
+  private static final int LAYOUT_DIALOGTIP = 10;
+
+  private static final int LAYOUT_ACTIVITYNOVELDETAIL = 11;
+
+  private static final int LAYOUT_ACTIVITYNOVELSEARCH = 12;
+
+  private static final int LAYOUT_FRAGMENTSHELF = 13;
 
   public static final SparseIntArray layoutCodes = new SparseIntArray();
 
   static {
     layoutCodes.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     layoutCodes.put(R.layout.adapter_item_pager, LAYOUT_ADAPTERITEMPAGER);
+    layoutCodes.put(R.layout.activity_teen_mode, LAYOUT_ACTIVITYTEENMODE);
+    layoutCodes.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
+    layoutCodes.put(R.layout.activity_contact_us, LAYOUT_ACTIVITYCONTACTUS);
     layoutCodes.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     layoutCodes.put(R.layout.item_novel_hot, LAYOUT_ITEMNOVELHOT);
     layoutCodes.put(R.layout.item_detail_chapter, LAYOUT_ITEMDETAILCHAPTER);
@@ -68,6 +80,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>();
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.svkj.basemvvm.DataBinderMapperImpl());
+    result.add(new com.galrozo.noteone2sdk.DataBinderMapperImpl());
     return result;
   }
 
@@ -91,6 +104,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AdapterItemPagerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for adapter_item_pager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYTEENMODE: {
+          if ("layout/activity_teen_mode_0".equals(tag)) {
+            return new ActivityTeenModeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_teen_mode is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMINE: {
+          if ("layout/fragment_mine_0".equals(tag)) {
+            return new FragmentMineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCONTACTUS: {
+          if ("layout/activity_contact_us_0".equals(tag)) {
+            return new ActivityContactUsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_contact_us is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOME: {
           if ("layout/fragment_home_0".equals(tag)) {
@@ -194,6 +225,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       layoutTags.put("layout/activity_main_0", R.layout.activity_main);
       layoutTags.put("layout/adapter_item_pager_0", R.layout.adapter_item_pager);
+      layoutTags.put("layout/activity_teen_mode_0", R.layout.activity_teen_mode);
+      layoutTags.put("layout/fragment_mine_0", R.layout.fragment_mine);
+      layoutTags.put("layout/activity_contact_us_0", R.layout.activity_contact_us);
       layoutTags.put("layout/fragment_home_0", R.layout.fragment_home);
       layoutTags.put("layout/item_novel_hot_0", R.layout.item_novel_hot);
       layoutTags.put("layout/item_detail_chapter_0", R.layout.item_detail_chapter);

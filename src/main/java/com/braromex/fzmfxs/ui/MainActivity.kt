@@ -5,6 +5,8 @@ import com.braromex.fzmfxs.R
 import com.braromex.fzmfxs.databinding.ActivityMainBinding
 import com.braromex.fzmfxs.ui.home.HomeFragment
 import com.braromex.fzmfxs.ui.shelf.ShelfFragment
+import com.braromex.fzmfxs.ui.mine.MineFragment
+import com.galrozo.noteone2sdk.ui.NoteStickyFragment
 import com.svkj.basemvvm.base.MvvmActivity
 
 /**
@@ -40,6 +42,8 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() {
     private fun createTab(index: Int): Fragment = when (index) {
         0 -> HomeFragment()
         1 -> ShelfFragment()
+        2 -> NoteStickyFragment()
+        3 -> MineFragment()
         else -> Fragment()
     }
 }
