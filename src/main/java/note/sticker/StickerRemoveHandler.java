@@ -25,7 +25,7 @@ public class StickerRemoveHandler implements StickerOperationListener {
         Sticker selectedSticker = stickerView.activeSticker;
         if (stickerView.stickers.contains(selectedSticker)) {
             stickerView.stickers.remove(selectedSticker);
-            StickerView.OnStickerOperationListener stickerListener = stickerView.onStickerOperationListener;
+            StickerView.StickerListener stickerListener = stickerView.onStickerOperationListener;
             if (stickerListener != null) stickerListener.onStickerDeleted(selectedSticker);
             // Checked again after the callback, which may have changed activeSticker. It is
             // cleared only if it is still the removed sticker.

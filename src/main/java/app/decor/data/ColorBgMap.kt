@@ -1,6 +1,11 @@
 package app.decor.data
 
+import android.content.Context
 import com.galrozo.noteone2sdk.R
+import com.galrozo.noteone2sdk.bean.ResponseData
+import com.galrozo.noteone2sdk.bean.StickerTypeItem
+import com.google.gson.Gson
+import f.t.a.a.a.a.DateUtils
 
 object ColorBgMap {
     /**
@@ -17,4 +22,14 @@ object ColorBgMap {
         "7" to R.drawable.noteone2sdk_colorbg_7,
         "8" to R.drawable.noteone2sdk_colorbg_8,
     )
+
+    /**
+     * The sticker categories stored under "tiezhi" (ResponseData JSON, like "bg"); null when none
+     * are stored.
+     */
+    fun getTypeList(context: Context): List<StickerTypeItem>? {
+        val json = DateUtils.getString(context, "tiezhi")
+        if (json.isEmpty()) return null
+        return Gson().fromJson<ResponseData<List<StickerTypeItem>>>(json, StickerTypeListToken().type).content
+    }
 }

@@ -1,12 +1,16 @@
 package app.decor.data;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.galrozo.noteone2sdk.R;
 
 import common.util.DateUtils;
-import f.h.a.n.t.c.y;
 
 /**
  * Each method returns without loading when isContextValid rejects the context, so such a call does
@@ -30,7 +34,7 @@ public class GlideImageLoader implements f.b0.a.e.h.a.p0.a_2 {
             return;
         }
 
-        f.h.a.b.e(context).i().D(assetsPath).C(imageView);
+        Glide.with(context).asDrawable().load(assetsPath).into(imageView);
     }
 
     @Override
@@ -38,9 +42,9 @@ public class GlideImageLoader implements f.b0.a.e.h.a.p0.a_2 {
         if (!DateUtils.isContextValid(context)) {
             return;
         }
-        // Fixed 200 by 200 size, with the placeholder passed to j.
-        f.h.a.h_2<?> requestOptions = f.h.a.b.e(context).i().D(assetsPath).i(200, 200);
-        requestOptions.b().j(R.drawable.wpf_ps_image_placeholder).C(imageView);
+        // Fixed 200 by 200 size, with a placeholder.
+        RequestBuilder<Drawable> requestOptions = Glide.with(context).asDrawable().load(assetsPath).override(200, 200);
+        requestOptions.centerCrop().placeholder(R.drawable.wpf_ps_image_placeholder).into(imageView);
     }
 
     @Override
@@ -48,7 +52,7 @@ public class GlideImageLoader implements f.b0.a.e.h.a.p0.a_2 {
         if (!DateUtils.isContextValid(context)) {
             return;
         }
-        f.h.a.b.e(context).i().D(imagePath).i(width,height).C(imageView);
+        Glide.with(context).asDrawable().load(imagePath).override(width,height).into(imageView);
     }
 
     @Override
@@ -56,13 +60,13 @@ public class GlideImageLoader implements f.b0.a.e.h.a.p0.a_2 {
         if (!DateUtils.isContextValid(context)) {
             return;
         }
-        // Unlike the other loaders, this one starts from g() and uses fixed values of 180, 0.5f
+        // Unlike the other loaders, this one loads a bitmap and uses fixed values of 180, 0.5f
         // and 8.
-        f.h.a.b.e(context).g().D(thumbnailPath)
-                .i(180, 180)
-                .o(0.5f)
-                .u(new f.h.a.n.t.c.i_2(), new y(8))
-                .j(R.drawable.wpf_ps_image_placeholder).C(imageView);
+        Glide.with(context).asBitmap().load(thumbnailPath)
+                .override(180, 180)
+                .sizeMultiplier(0.5f)
+                .transform(new CenterCrop(), new RoundedCorners(8))
+                .placeholder(R.drawable.wpf_ps_image_placeholder).into(imageView);
     }
 
     @Override
@@ -70,7 +74,7 @@ public class GlideImageLoader implements f.b0.a.e.h.a.p0.a_2 {
         if (!DateUtils.isContextValid(context)) {
             return;
         }
-        f.h.a.b.e(context).n();
+        Glide.with(context).pauseRequests();
     }
 
     @Override
@@ -78,7 +82,7 @@ public class GlideImageLoader implements f.b0.a.e.h.a.p0.a_2 {
         if (!DateUtils.isContextValid(context)) {
             return;
         }
-        f.h.a.b.e(context).o();
+        Glide.with(context).resumeRequests();
     }
 
 }

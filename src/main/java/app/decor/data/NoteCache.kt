@@ -31,4 +31,16 @@ object NoteCache {
         val json = Gson().toJson(noteMap)
         PrefsUtils.put(application, "noteMapList", json)
     }
+
+    // 新增笔记：加入该类型的列表并保存
+    fun addNewItem(typeId: String, item: NoteItem) {
+        noteMap.getOrPut(typeId) { mutableListOf() }.add(item)
+        saveNoteMap()
+    }
+
+    // 更新笔记：该类型列表中 id 相同的那条换成新内容并保存
+    fun resetItem(typeId: String, item: NoteItem) {
+        noteMap[typeId]?.firstOrNull { it.id == item.id }?.setNewData(item)
+        saveNoteMap()
+    }
 }

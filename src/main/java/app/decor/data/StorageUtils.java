@@ -5,7 +5,7 @@ import android.os.Environment;
 
 import java.io.File;
 
-import app.AppContext;
+import f.d0.a.AppContext;
 import app.util.AppUtils;
 
 public class StorageUtils {

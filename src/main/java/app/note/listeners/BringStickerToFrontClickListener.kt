@@ -10,14 +10,14 @@ import com.galrozo.noteone2sdk.ui.NoteEditActivity
 class BringStickerToFrontClickListener(private val activity: NoteEditActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         val stickerView = activity.binding.stickerView
-        val currentSticker: Sticker? = stickerView.handlingSticker
-        for (i in stickerView.stickerItems.indices) {
-            val sticker: Sticker = stickerView.stickerItems.get(i)
+        val currentSticker: Sticker? = stickerView.currentSticker
+        for (i in stickerView.stickers.indices) {
+            val sticker: Sticker = stickerView.stickers.get(i)
             if (currentSticker === sticker) {
                 // Removing before inserting at 0 keeps one copy; the loop must break because
                 // indices shift.
-                stickerView.stickerItems.removeAt(i)
-                stickerView.stickerItems.add(0, currentSticker)
+                stickerView.stickers.removeAt(i)
+                stickerView.stickers.add(0, currentSticker)
                 break
             }
         }

@@ -9,6 +9,6 @@ class CenterAlignClickListener(val activity: NoteEditActivity) : View.OnClickLis
         // Sets the activity's value and the editor's own gravity, so typed text centres
         // horizontally.
         activity.setGravity(1)
-        activity.binding.editText.gravity = Gravity.CENTER_HORIZONTAL
+        activity.binding.edit.gravity = Gravity.CENTER_HORIZONTAL
     }
 }

@@ -34,14 +34,14 @@ class ColorLineSaveClick(private val activity: NoteEditActivity) : View.OnClickL
             // Center is the drawn area's left edge minus padding, e.g. drawLeft 120, padding 20
             // gives 100.
             drawableSticker.centerX =
-                ((activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).colorLineDrawView.drawLeft - (activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).colorLineDrawView.padding).toFloat();
+                ((activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).colorLineDrawView.left - (activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).colorLineDrawView.padding).toFloat();
             drawableSticker.centerY =
-                ((activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).colorLineDrawView.drawTop - (activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).colorLineDrawView.padding).toFloat();
+                ((activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).colorLineDrawView.top - (activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).colorLineDrawView.padding).toFloat();
             // The label keeps the saved PNG path with the sticker.
             drawableSticker.label = path;
             stickerView.addSticker(drawableSticker, 0);
         }
-        (activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).colorLineDrawView.clearDraw()
+        (activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).colorLineDrawView.reset()
         (activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).colorLineDrawView.visibility = View.GONE
     }
 }

@@ -34,14 +34,14 @@ class ColorPathSaveClick(private val activity: NoteEditActivity) : View.OnClickL
             // Center is the drawn area's left edge minus padding, e.g. drawLeft 120, padding 20
             // gives 100.
             drawableSticker.centerX =
-                ((activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).colorPathDrawView.drawLeft - (activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).colorPathDrawView.padding).toFloat();
+                ((activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).colorPathDrawView.left - (activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).colorPathDrawView.padding).toFloat();
             drawableSticker.centerY =
-                ((activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).colorPathDrawView.drawTop - (activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).colorPathDrawView.padding).toFloat();
+                ((activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).colorPathDrawView.top - (activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).colorPathDrawView.padding).toFloat();
             // The label keeps the saved PNG path with the sticker.
             drawableSticker.label = path;
             stickerView.addSticker(drawableSticker, 0);
         }
-        (activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).colorPathDrawView.clearDraw()
+        (activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).colorPathDrawView.reset()
         (activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).colorPathDrawView.visibility = View.GONE
     }
 }

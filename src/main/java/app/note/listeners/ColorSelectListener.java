@@ -1,5 +1,7 @@
 package app.note.listeners;
 
+import android.graphics.Color;
+
 import com.galrozo.noteone2sdk.ui.NoteEditActivity;
 import com.galrozo.noteone2sdk.widget.ColorRecyclerView;
 
@@ -15,5 +17,14 @@ public final class ColorSelectListener implements ColorRecyclerView.OnColorSelec
 
     public ColorSelectListener(NoteEditActivity activity) {
         this.activity = activity;
+    }
+
+    /**
+     * The picked colour becomes the note's text colour, kept as "#rrggbb" for TextInfo.
+     */
+    @Override
+    public void onColorSelect(String color) {
+        activity.textColor = color;
+        activity.getMViewDataBinding().edit.setTextColor(Color.parseColor(color));
     }
 }

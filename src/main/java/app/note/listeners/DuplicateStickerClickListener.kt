@@ -31,7 +31,7 @@ class DuplicateStickerClickListener(val activity: NoteEditActivity) : View.OnCli
                 val oldSticker = sticker
                 val width = oldSticker.width
                 val height = oldSticker.height
-                val context = stickerView.mContext
+                val context = stickerView.context
                 // createBitmap throws if the original has zero width or height.
                 val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
                 val drawable = BitmapDrawable(context.resources, bitmap)
@@ -73,7 +73,7 @@ class DuplicateStickerClickListener(val activity: NoteEditActivity) : View.OnCli
                 // parseColor throws if textColor is not a colour string it can parse.
                 newSticker.textPaint.setColor(Color.parseColor(newSticker.textColor))
                 newSticker.textStyle = oldSticker.textStyle
-                val matrix = oldSticker.matrixValues
+                val matrix = FloatArray(9).also { oldSticker.matrix.getValues(it) }
                 // Offsets the copy 40 px right and down so it does not cover the original; the
                 // size check ensures the translate indices exist.
                 if (matrix.size > 5) {
@@ -137,7 +137,7 @@ class DuplicateStickerClickListener(val activity: NoteEditActivity) : View.OnCli
                 val newSticker: Sticker = DrawableSticker(drawable)
                 // Drawable stickers keep their model, label, flip and z-index on the copy.
                 newSticker.applyModel(sticker.model)
-                val matrix = sticker.matrixValues
+                val matrix = FloatArray(9).also { sticker.matrix.getValues(it) }
                 // Same 40 px offset as for text stickers.
                 if (matrix.size > 5) {
                     //向右下角移动
@@ -147,7 +147,7 @@ class DuplicateStickerClickListener(val activity: NoteEditActivity) : View.OnCli
                 newSticker.zIndex = sticker.zIndex
                 newSticker.label = sticker.label
                 newSticker.matrixValues = matrix
-                newSticker.isFlippedHorizontally = sticker.isFlippedHorizontally
+                newSticker.flippedHorizontally = sticker.flippedHorizontally
                 stickerView.addSticker(newSticker, sticker.zIndex)
             }
         }

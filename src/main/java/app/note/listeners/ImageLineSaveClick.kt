@@ -17,7 +17,7 @@ class ImageLineSaveClick(private val activity: NoteEditActivity) : View.OnClickL
     override fun onClick(v: View) {
         // minSizeDrawable is null when nothing was drawn; then no file or sticker is made, but the
         // draw view is still cleared and hidden below.
-        val originalBitmap = (activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).imageLineDrawView.minSizeDrawable
+        val originalBitmap = (activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).imageLineDrawView.getMinSizeDrawable()
         if (originalBitmap != null) {
             //生成图片
             val path = StorageUtils.getCachePath("${System.currentTimeMillis()}.png")
@@ -34,14 +34,14 @@ class ImageLineSaveClick(private val activity: NoteEditActivity) : View.OnClickL
             // Center is the drawn area's left edge minus padding, e.g. drawLeft 120, padding 20
             // gives 100.
             drawableSticker.centerX =
-                ((activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).imageLineDrawView.drawLeft - (activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).imageLineDrawView.padding).toFloat();
+                ((activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).imageLineDrawView.left - (activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).imageLineDrawView.padding).toFloat();
             drawableSticker.centerY =
-                ((activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).imageLineDrawView.drawTop - (activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).imageLineDrawView.padding).toFloat();
+                ((activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).imageLineDrawView.top - (activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).imageLineDrawView.padding).toFloat();
             // The label keeps the saved PNG path with the sticker.
             drawableSticker.label = path;
             stickerView.addSticker(drawableSticker, 0);
         }
-        (activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).imageLineDrawView.clearDraw()
+        (activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).imageLineDrawView.clear()
         (activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).imageLineDrawView.visibility = View.GONE
     }
 }

@@ -10,7 +10,7 @@ import com.galrozo.noteone2sdk.widget.ColorLineDrawView
 class LineWidthListener(private val activity: NoteEditActivity) : SeekBar.OnSeekBarChangeListener {
     override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
         // Progress 0 maps to DEFAULT_STROKE_WIDTH, so the line width never drops below that base.
-        activity.binding.lineDrawView.setSize(progress + ColorLineDrawView.DEFAULT_STROKE_WIDTH)
+        activity.binding.colorLineDrawView.setSize(progress + ColorLineDrawView.DEFAULT_STROKE_WIDTH)
     }
 
     override fun onStartTrackingTouch(seekBar: SeekBar?) {

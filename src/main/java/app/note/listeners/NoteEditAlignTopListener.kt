@@ -8,6 +8,6 @@ class NoteEditAlignTopListener(val activity: NoteEditActivity) : View.OnClickLis
     override fun onClick(v: View) {
         // The activity stores choice 0, and the view's gravity is set directly.
         this.activity.setGravity(0)
-        this.activity.mViewDataBinding.etContent.gravity = Gravity.START or Gravity.TOP
+        this.activity.mViewDataBinding.edit.gravity = Gravity.START or Gravity.TOP
     }
 }

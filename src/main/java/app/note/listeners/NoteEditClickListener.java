@@ -16,6 +16,6 @@ public final class NoteEditClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        NoteEditActivity.Companion companion = NoteEditActivity.companion;
+        NoteEditActivity.Companion companion = NoteEditActivity.Companion;
     }
 }

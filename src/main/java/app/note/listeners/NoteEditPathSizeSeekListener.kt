@@ -12,7 +12,7 @@ class NoteEditPathSizeSeekListener(val activity: NoteEditActivity) : SeekBar.OnS
      * fromUser is ignored.
      */
     override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
-        this.activity.mViewDataBinding.imagePathDrawView.setSize(
+        this.activity.mViewDataBinding.imagePathDrawView.size = (
             ImagePathDrawView.DEFAULT_STROKE_WIDTH + progress
         )
     }

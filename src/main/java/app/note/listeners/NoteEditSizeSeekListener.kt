@@ -12,7 +12,7 @@ class NoteEditSizeSeekListener(val activity: NoteEditActivity) : SeekBar.OnSeekB
      * fromUser is ignored, so changes made in code also resize.
      */
     override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
-        this.activity.mViewDataBinding.imageLineDrawView.setSize(
+        this.activity.mViewDataBinding.imageLineDrawView.size = (
             ImageLineDrawView.DEFAULT_STROKE_WIDTH + progress
         )
     }

@@ -9,9 +9,9 @@ import com.galrozo.noteone2sdk.ui.NoteEditActivity
  */
 class NoteEditTool2ClickListener(val activity: NoteEditActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        this.activity.mViewDataBinding.tool2.isSelected = (activity.panelIndex != 2)
+        this.activity.mViewDataBinding.btnBackground.isSelected = (activity.panelIndex != 2)
         this.activity.setPanel(
-            if (this.activity.mViewDataBinding.tool2.isSelected) 2 else -1
+            if (this.activity.mViewDataBinding.btnBackground.isSelected) 2 else -1
         )
     }
 }

@@ -8,9 +8,9 @@ import com.galrozo.noteone2sdk.ui.NoteEditActivity
  */
 class NoteEditTool3ClickListener(val activity: NoteEditActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        this.activity.mViewDataBinding.tool3.isSelected = (activity.panelIndex != 3)
+        this.activity.mViewDataBinding.btnBrush.isSelected = (activity.panelIndex != 3)
         this.activity.setPanel(
-            if (this.activity.mViewDataBinding.tool3.isSelected) 3 else -1
+            if (this.activity.mViewDataBinding.btnBrush.isSelected) 3 else -1
         )
     }
 }

@@ -8,9 +8,9 @@ import com.galrozo.noteone2sdk.ui.NoteEditActivity
  */
 class NoteEditTool4ClickListener(val activity: NoteEditActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        this.activity.mViewDataBinding.tool4.isSelected = (activity.panelIndex != 4)
+        this.activity.mViewDataBinding.btnSticker.isSelected = (activity.panelIndex != 4)
         this.activity.setPanel(
-            if (this.activity.mViewDataBinding.tool4.isSelected) 4 else -1
+            if (this.activity.mViewDataBinding.btnSticker.isSelected) 4 else -1
         )
     }
 }

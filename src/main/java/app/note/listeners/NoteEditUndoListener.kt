@@ -13,7 +13,7 @@ class NoteEditUndoListener(val activity: NoteEditActivity) : View.OnClickListene
         if (i == this.activity.MODE_LINEARITY) {
             val colorLineView = this.activity.mViewDataBinding.colorLineDrawView
             if (colorLineView.redoStack.isEmpty()) {
-                val cb = colorLineView.canRecoverCallback
+                val cb = colorLineView.canRecover
                 if (cb != null) {
                     cb.invoke(java.lang.Boolean.valueOf(false))
                 }
@@ -24,13 +24,13 @@ class NoteEditUndoListener(val activity: NoteEditActivity) : View.OnClickListene
                 colorLineView.redoStack.removeAt(colorLineView.redoStack.size - 1)
                 colorLineView.invalidate()
                 // paths now holds at least one entry, so undo becomes available.
-                val cb2 = colorLineView.canUndoCallback
+                val cb2 = colorLineView.canUndo
                 if (cb2 != null) {
                     cb2.invoke(java.lang.Boolean.valueOf(true))
                 }
                 // Reports false only once the last redo entry has been consumed.
                 if (colorLineView.redoStack.isEmpty()) {
-                    val cb3 = colorLineView.canRecoverCallback
+                    val cb3 = colorLineView.canRecover
                     if (cb3 != null) {
                         cb3.invoke(java.lang.Boolean.valueOf(false))
                     }
@@ -39,7 +39,7 @@ class NoteEditUndoListener(val activity: NoteEditActivity) : View.OnClickListene
         } else if (i == this.activity.MODE_CURVE) {
             val colorPathView = this.activity.mViewDataBinding.colorPathDrawView
             if (colorPathView.redoStack.isEmpty()) {
-                val cb4 = colorPathView.canRecoverCallback
+                val cb4 = colorPathView.canRecover
                 if (cb4 != null) {
                     cb4.invoke(java.lang.Boolean.valueOf(false))
                 }
@@ -47,12 +47,12 @@ class NoteEditUndoListener(val activity: NoteEditActivity) : View.OnClickListene
                 colorPathView.paths.add(colorPathView.redoStack.last())
                 colorPathView.redoStack.removeAt(colorPathView.redoStack.size - 1)
                 colorPathView.invalidate()
-                val cb5 = colorPathView.canUndoCallback
+                val cb5 = colorPathView.canUndo
                 if (cb5 != null) {
                     cb5.invoke(java.lang.Boolean.valueOf(true))
                 }
                 if (colorPathView.redoStack.isEmpty()) {
-                    val cb6 = colorPathView.canRecoverCallback
+                    val cb6 = colorPathView.canRecover
                     if (cb6 != null) {
                         cb6.invoke(java.lang.Boolean.valueOf(false))
                     }
@@ -107,7 +107,7 @@ class NoteEditUndoListener(val activity: NoteEditActivity) : View.OnClickListene
         } else if (!this.activity.redoList.isEmpty()) {
             val item: String = this.activity.redoList.removeAt(this.activity.redoList.size - 1)
             this.activity.undoList.add(item)
-            this.activity.mViewDataBinding.etContent.setText(item)
+            this.activity.mViewDataBinding.edit.setText(item)
         }
         // Runs in every branch, even when nothing was restored.
         this.activity.updateUndoState()

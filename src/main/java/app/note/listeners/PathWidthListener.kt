@@ -10,7 +10,7 @@ import com.galrozo.noteone2sdk.widget.ColorPathDrawView
 class PathWidthListener(private val activity: NoteEditActivity) : SeekBar.OnSeekBarChangeListener {
     override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
         // Progress 0 maps to DEFAULT_STROKE_WIDTH, so the brush never drops below that base.
-        activity.binding.pathDrawView.setSize(progress + ColorPathDrawView.DEFAULT_STROKE_WIDTH)
+        activity.binding.colorPathDrawView.setSize(progress + ColorPathDrawView.DEFAULT_STROKE_WIDTH)
     }
 
     override fun onStartTrackingTouch(seekBar: SeekBar?) {

@@ -22,8 +22,8 @@ class PhotoSelectCallback(val activity: NoteEditActivity) : OnPhotoSelectListene
 
 
             // 大于原有x的调整
-            if (drawable.intrinsicWidth >= activity.binding.stickerContainer.measuredWidth ||
-                drawable.intrinsicHeight >= activity.binding.stickerContainer.height
+            if (drawable.intrinsicWidth >= activity.binding.flContent.measuredWidth ||
+                drawable.intrinsicHeight >= activity.binding.flContent.height
             ) {
                 // 适当调整大小
                 val percent = Math.min(
@@ -49,8 +49,8 @@ class PhotoSelectCallback(val activity: NoteEditActivity) : OnPhotoSelectListene
             activity.binding.stickerView.addSticker(
                 sticker.apply {
                     // Uses w and h, which stay the intrinsic size when no scaling happened.
-                    centerX = (activity.binding.stickerContainer.measuredWidth - w) / 2
-                    centerY = (activity.binding.stickerContainer.measuredHeight - h) / 2
+                    centerX = (activity.binding.flContent.measuredWidth - w) / 2
+                    centerY = (activity.binding.flContent.measuredHeight - h) / 2
                     label = result.first().availablePath
 
                 }, 0

@@ -1,7 +1,7 @@
 package app.note.listeners
 
 import android.content.Intent
-import app.base.common.core.tool.util.DateUtils
+import common.util.DateUtils
 import app.decor.data.GlideImageLoader
 import app.tools.widgets.photo.select.lib.selector.PictureSelectorFragment
 import com.dalnomex.tools.R
@@ -22,7 +22,7 @@ class PickPictureAction(val activity: NoteEditActivity) : () -> Unit {
         selectionConfig.minSelectNum = selectionConfig.minSelectNum
         selectionConfig.openClickSound = false
         selectionConfig.maxSelectNum = 1
-        PictureSelectionConfig.imageEngine = GlideImageLoader.Holder.instance
+        PictureSelectionConfig.imageEngine = GlideImageLoader.InstanceHolder.instance
 
         //选图结果的回调
         val projectSelectCallback = PhotoSelectCallback(activity)

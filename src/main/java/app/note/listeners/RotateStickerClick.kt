@@ -15,15 +15,15 @@ class RotateStickerClick(private val activity: NoteEditActivity) : View.OnClickL
         //取出当前要控制的sticker角度（初始角度）
         val currentStickerRotation = currentSticker.rotation;
         //设置当前控制的sticker的中心点
-        stickerView.rotationCenter = stickerView.computeCenter();
+        stickerView.midPoint = stickerView.calculateMidPoint();
         //设置当前要控制的sticker的角度
         val sizeMatrix = currentSticker.matrix
         // Rotating by the negated current angle about the computed center brings the sticker back
         // to 0°, e.g. 30° becomes 0°.
         sizeMatrix.postRotate(
             -currentStickerRotation,
-            stickerView.rotationCenter.x,
-            stickerView.rotationCenter.y
+            stickerView.midPoint.x,
+            stickerView.midPoint.y
         )
         currentSticker.matrix.set(sizeMatrix)
         // Redraws so the reset angle shows at once.

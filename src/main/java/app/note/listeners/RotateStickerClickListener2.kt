@@ -12,13 +12,13 @@ class RotateStickerClickListener2(private val activity: NoteEditActivity) : View
         val stickerView = activity.binding.stickerView
         // Rotation is truncated to whole degrees before adding 45; for example 30.5 gives 75.
         var angle: Int = (stickerView.currentSticker?.rotation?.toInt() ?: 0) + 45
-        stickerView.handlingSticker?.let {
+        stickerView.currentSticker?.let {
             val oldRotation: Float = it.rotation
             stickerView.midPoint = stickerView.calculateMidPoint()
-            val tempMatrix: Matrix = stickerView.handlingSticker!!.matrix
+            val tempMatrix: Matrix = stickerView.currentSticker!!.matrix
             // Rotates by the difference from the old rotation, about the computed midpoint.
             tempMatrix.postRotate(angle - oldRotation, stickerView.midPoint!!.x, stickerView.midPoint!!.y)
-            stickerView.handlingSticker!!.matrix.set(tempMatrix)
+            stickerView.currentSticker!!.matrix.set(tempMatrix)
             stickerView.invalidate()
         }
     }

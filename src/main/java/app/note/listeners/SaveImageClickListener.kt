@@ -3,8 +3,8 @@ package app.note.listeners
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
-import app.image.core.io.util.ImageUtils
-import app.log.core.util.Logger
+import app.media.image.bitmap.io.BitmapUtils
+import app.log.core.output.Logger
 import app.decor.data.StorageUtils
 import note.sticker.DrawableSticker
 import note.sticker.Sticker
@@ -12,22 +12,22 @@ import com.galrozo.noteone2sdk.ui.NoteEditActivity
 
 class SaveImageClickListener(val activity: NoteEditActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        val bitmap = activity.mViewDataBinding.imagePathDrawView.minSizeDrawable
+        val bitmap = activity.mViewDataBinding.imagePathDrawView.getMinSizeDrawable()
         // With nothing drawn, no file or sticker is made, but the canvas is still cleared and
         // hidden below.
         if (bitmap != null) {
             // Millisecond timestamp keeps each saved file name distinct.
             val path = StorageUtils.getCachePath("${System.currentTimeMillis()}.png")
             Logger.log("绘制view保存到:$path")
-            ImageUtils.save(bitmap, path, Bitmap.CompressFormat.PNG)
+            BitmapUtils.saveBitmap(bitmap, path, Bitmap.CompressFormat.PNG)
 
             activity.stickerAdded = true
             activity.setMode(activity.MODE_TEXT)
             val stickerView = activity.mViewDataBinding.stickerView
             val drawable = BitmapDrawable(activity.resources, bitmap)
             val sticker: Sticker = DrawableSticker(drawable)
-            sticker.centerX = activity.mViewDataBinding.imagePathDrawView.contentLeft - activity.mViewDataBinding.imagePathDrawView.padding
-            sticker.centerY = activity.mViewDataBinding.imagePathDrawView.contentTop - activity.mViewDataBinding.imagePathDrawView.padding
+            sticker.centerX = activity.mViewDataBinding.imagePathDrawView.left - activity.mViewDataBinding.imagePathDrawView.padding
+            sticker.centerY = activity.mViewDataBinding.imagePathDrawView.top - activity.mViewDataBinding.imagePathDrawView.padding
             // The saved file path travels with the sticker as its label.
             sticker.label = path
             stickerView.addSticker(sticker, 0)

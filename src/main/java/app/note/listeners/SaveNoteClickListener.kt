@@ -1,7 +1,7 @@
 package app.note.listeners
 
 import android.view.View
-import app.note.sdk.AppContext
+import f.d0.a.AppContext
 import app.decor.data.NoteCache
 import com.galrozo.noteone2sdk.bean.NoteItem
 import com.galrozo.noteone2sdk.bean.TextInfo
@@ -12,21 +12,21 @@ import com.galrozo.noteone2sdk.ui.NoteEditActivity
  */
 class SaveNoteClickListener(private val activity: NoteEditActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        AppContext.adCallback?.showAd(activity, 3, "创建笔记页面点击完成展示插屏")
+        AppContext.adCallback?.onLoadAd(activity, 3, "创建笔记页面点击完成展示插屏")
         // A new note gets a fresh item under the current type before its fields are filled.
         if (activity.isNewNote) {
             activity.noteItem = NoteItem(NoteCache.currentTypeId)
         }
-        activity.noteItem?.setBgInfo(activity.bgItem)
-        activity.noteItem?.setTextInfo(
+        activity.noteItem?.bgInfo = activity.bgItem
+        activity.noteItem?.textInfo = (
             TextInfo(
-                activity.binding.contentEdit.text.toString(),
+                activity.binding.edit.text.toString(),
                 activity.getTextSizeValue(),
                 activity.textColor,
                 activity.gravity
             )
         )
-        activity.noteItem?.setStickerList(activity.binding.stickerView.stickers)
+        activity.noteItem?.stickerList = activity.binding.stickerView.stickerModels()
         // New notes are added; existing ones replace their stored entry. An existing note must
         // already have noteItem, or this throws.
         if (activity.isNewNote) {

@@ -20,7 +20,7 @@ class ScaleBackgroundTask(
         val heightF = height.toFloat()
         // Only drawables at least as large as the content area are scaled; smaller ones are added
         // unchanged.
-        if (width >= activity.mViewDataBinding.contentLayout.measuredWidth || height >= activity.mViewDataBinding.contentLayout.height) {
+        if (width >= activity.mViewDataBinding.flContent.measuredWidth || height >= activity.mViewDataBinding.flContent.height) {
             // Fits the drawable inside the sticker view, then halves it: a 2000x1000 image in a
             // 1000x1000 view gives ratio 0.5 and a 500x250 bitmap.
             val ratio = Math.min(

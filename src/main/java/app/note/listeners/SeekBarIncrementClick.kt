@@ -9,9 +9,9 @@ import com.galrozo.noteone2sdk.ui.NoteEditActivity
  */
 class SeekBarIncrementClick(private val activity: NoteEditActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        val seekBar = (activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).seekBar
+        val seekBar = (activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).sbTextSize
         // SeekBar clamps progress to its max, so clicks at the top leave progress unchanged.
         seekBar.progress += 1
-        activity.setTextSize(activity.textSizeValue);
+        activity.setTextSize(activity.getTextSizeValue());
     }
 }

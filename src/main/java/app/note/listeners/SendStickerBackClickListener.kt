@@ -14,9 +14,9 @@ class SendStickerBackClickListener(private val activity: NoteEditActivity) : Vie
         val stickerView = activity.binding.stickerView
         // Stays -1 when nothing is handled or the sticker is absent; then nothing moves.
         var currentIndex = -1
-        val currentSticker: Sticker? = stickerView.handlingSticker
-        for (i in stickerView.stickerItems.indices) {
-            val sticker: Sticker = stickerView.stickerItems.get(i)
+        val currentSticker: Sticker? = stickerView.currentSticker
+        for (i in stickerView.stickers.indices) {
+            val sticker: Sticker = stickerView.stickers.get(i)
             if (currentSticker === sticker) {
                 //找到当前的索引位置
                 currentIndex = i
@@ -25,7 +25,7 @@ class SendStickerBackClickListener(private val activity: NoteEditActivity) : Vie
                 } else {
                     // Index 0 is the bottom layer, so swapping with the previous entry moves it
                     // one layer down.
-                    Collections.swap(stickerView.stickerItems, currentIndex, currentIndex - 1)
+                    Collections.swap(stickerView.stickers, currentIndex, currentIndex - 1)
                 }
                 break
             }

@@ -25,6 +25,6 @@ class ShowStickerMenuClickListener(private val activity: NoteEditActivity) : Vie
         view.findViewById<View>(R.id.btn2).setOnClickListener(RotateStickerClickListener(activity))
         view.findViewById<View>(R.id.btn3).setOnClickListener(RotateStickerClickListener2(activity))
         // Shown at the bottom of rootLayout, lifted 130 dp.
-        pop.showAtLocation(activity.binding.rootLayout, Gravity.BOTTOM, 0, DimenUtils.dpToPxInt(130))
+        pop.showAtLocation(activity.binding.root, Gravity.BOTTOM, 0, DimenUtils.dpToPxInt(130))
     }
 }

@@ -9,7 +9,7 @@ import com.galrozo.noteone2sdk.ui.NoteEditActivity
 class SizeDecreaseClickListener(private val activity: NoteEditActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         // SeekBar clamps progress to its range, so taps at the minimum leave progress unchanged.
-        activity.binding.textSizeSeekBar.progress = activity.binding.textSizeSeekBar.progress - 1
+        activity.binding.sbTextSize.progress = activity.binding.sbTextSize.progress - 1
         val size = activity.getTextSizeValue()
         activity.setTextSize(size)
     }

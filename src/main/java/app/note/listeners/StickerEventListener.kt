@@ -37,7 +37,7 @@ class StickerEventListener(private val activity: NoteEditActivity) : StickerView
             activity.stickerAdded = false
             return
         }
-        (activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).stickerView.refresh();
+        (activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).stickerView.invalidate();
         val px = sticker.centerX;
         val py = sticker.centerY;
         // On-screen size is the intrinsic size times the matrix scale, e.g. 200 px at scale 1.5

@@ -29,7 +29,7 @@ class StickerLevelPopupClick(private val activity: NoteEditActivity) : View.OnCl
         // With Gravity.BOTTOM the y offset counts up from the bottom edge, e.g. 130 dp is 390 px
         // at density 3.
         pop.showAtLocation(
-            (activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).anchorView,
+            (activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).root,
             Gravity.BOTTOM,
             0,
             DimenUtils.dpToPxInt(130)

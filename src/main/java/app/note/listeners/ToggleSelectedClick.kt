@@ -9,7 +9,7 @@ import com.galrozo.noteone2sdk.ui.NoteEditActivity
  */
 class ToggleSelectedClick(private val activity: NoteEditActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        val toggle = (activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).panelToggle
+        val toggle = (activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).btnToggle
         // The toggle is selected unless panel 1 is showing. Selected opens panel 1, otherwise -1
         // is passed.
         toggle.isSelected = activity.panelIndex != 1;

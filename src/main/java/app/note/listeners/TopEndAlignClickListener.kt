@@ -8,6 +8,6 @@ class TopEndAlignClickListener(val activity: NoteEditActivity) : View.OnClickLis
     override fun onClick(v: View) {
         // Stores the alignment code and applies the matching top-end gravity to the text.
         activity.setGravity(2)
-        activity.mViewDataBinding.editText.setGravity(Gravity.TOP or Gravity.END)
+        activity.mViewDataBinding.edit.setGravity(Gravity.TOP or Gravity.END)
     }
 }

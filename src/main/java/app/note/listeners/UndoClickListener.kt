@@ -14,12 +14,12 @@ class UndoClickListener(private val activity: NoteEditActivity) : View.OnClickLi
                 view.paths.removeAt(view.paths.size - 1)
                 view.invalidate()
                 // Redo becomes available at once; undo is turned off only when nothing is left.
-                view.canRecoverCallback?.invoke(true)
+                view.canRecover?.invoke(true)
                 if (view.paths.isEmpty()) {
-                    view.canUndoCallback?.invoke(false)
+                    view.canUndo?.invoke(false)
                 }
             } else {
-                view.canUndoCallback?.invoke(false)
+                view.canUndo?.invoke(false)
             }
         } else if (activity.mode == activity.MODE_CURVE) {
             val view = activity.mViewDataBinding.colorPathDrawView
@@ -28,12 +28,12 @@ class UndoClickListener(private val activity: NoteEditActivity) : View.OnClickLi
                 view.redoStack.add(path)
                 view.paths.removeAt(view.paths.size - 1)
                 view.invalidate()
-                view.canRecoverCallback?.invoke(true)
+                view.canRecover?.invoke(true)
                 if (view.paths.isEmpty()) {
-                    view.canUndoCallback?.invoke(false)
+                    view.canUndo?.invoke(false)
                 }
             } else {
-                view.canUndoCallback?.invoke(false)
+                view.canUndo?.invoke(false)
             }
         } else if (activity.mode == activity.MODE_DUO) {
             // These views keep strokes and redoList rather than paths and redoStack.
@@ -72,7 +72,7 @@ class UndoClickListener(private val activity: NoteEditActivity) : View.OnClickLi
                 activity.redoList.add(text)
                 // After the pop, the last element is the previous snapshot to show.
                 val last = activity.undoList.last()
-                activity.mViewDataBinding.editText.setText(last)
+                activity.mViewDataBinding.edit.setText(last)
             }
         }
         // Runs after every branch so the undo and redo controls match the new state.

@@ -2,13 +2,13 @@ package app.ui.click
 
 import android.view.View
 import com.galrozo.noteone2sdk.bean.BgItem
-import k.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Each listener is bound to one BgItem, fixed at construction.
  */
 class BgItemClickListener(private val bgItem: BgItem) : View.OnClickListener {
     override fun onClick(v: View) {
-        c_2.c().g(bgItem)
+        EventBus.getDefault().post(bgItem)
     }
 }

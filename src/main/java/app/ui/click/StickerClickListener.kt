@@ -2,12 +2,12 @@ package app.ui.click
 
 import android.view.View
 import com.galrozo.noteone2sdk.bean.StickerItem
-import f.j.a.a.a.m.a_2
-import k.a.a.c_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
+import org.greenrobot.eventbus.EventBus
 
-class StickerClickListener(private val stickerItem: a_2) : View.OnClickListener {
+class StickerClickListener(private val stickerItem: MultiItemEntity) : View.OnClickListener {
     override fun onClick(v: View) {
-        // The cast throws ClassCastException if the held a_2 is not a StickerItem.
-        c_2.c().g(stickerItem as StickerItem)
+        // The cast throws ClassCastException if the held item is not a StickerItem.
+        EventBus.getDefault().post(stickerItem as StickerItem)
     }
 }

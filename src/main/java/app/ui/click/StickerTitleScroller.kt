@@ -7,8 +7,8 @@ import com.galrozo.noteone2sdk.R
 import com.galrozo.noteone2sdk.bean.StickerTitleItem
 import com.galrozo.noteone2sdk.widget.NoteStickerSelectView
 
-class StickerTitleScroller(private val stickerSelectView: NoteStickerSelectView) : Function3<BaseViewHolder, String, Boolean, Unit> {
-    override fun invoke(holder: BaseViewHolder, item: String, isScrolled: Boolean) {
+class StickerTitleScroller(private val stickerSelectView: NoteStickerSelectView) : Function3<BaseViewHolder, Any, Boolean, Unit> {
+    override fun invoke(holder: BaseViewHolder, item: Any, isScrolled: Boolean) {
         // 设置line视图显示状态
         holder.getView<View>(R.id.line).visibility = if (isScrolled) View.VISIBLE else View.GONE
         

@@ -2,13 +2,13 @@ package app.ui.click
 
 import android.view.View
 import com.galrozo.noteone2sdk.bean.TypeChildItem
-import k.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
- * Bound to one TypeChildItem. Every click passes that same instance to c_2.c().g.
+ * Bound to one TypeChildItem. Every click posts that same instance on the EventBus.
  */
 class TypeChildClickListener(private val typeChildItem: TypeChildItem) : View.OnClickListener {
     override fun onClick(v: View) {
-        c_2.c().g(typeChildItem)
+        EventBus.getDefault().post(typeChildItem)
     }
 }

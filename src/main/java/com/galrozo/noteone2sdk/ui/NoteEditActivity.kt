@@ -1,6 +1,7 @@
 package com.galrozo.noteone2sdk.ui
 
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
@@ -11,7 +12,6 @@ import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.toBitmap
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
-import com.braromex.fzmfxs.MyApplication.AppAdCallback
 import com.galrozo.noteone2sdk.R
 import com.galrozo.noteone2sdk.bean.BgItem
 import com.galrozo.noteone2sdk.bean.CurveItem
@@ -26,7 +26,7 @@ import com.galrozo.noteone2sdk.widget.ColorPathDrawView
 import com.galrozo.noteone2sdk.widget.ImageLineDrawView
 import com.galrozo.noteone2sdk.widget.ImagePathDrawView
 import com.galrozo.noteone2sdk.widget.sticker.data.BPStickerModel
-import app.note.NoteSdk
+import f.d0.a.AppContext
 import app.note.listeners.ScaleBackgroundTask
 import app.note.listeners.BackClick
 import app.note.listeners.StoragePermissionClickListener
@@ -74,7 +74,16 @@ import note.sticker.DrawableSticker
 import app.permission.settings.PermissionDialogHolder
 import app.util.format.DimenUtils
 import app.util.format.HandlerUtils
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 import kotlin.jvm.internal.Ref
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class NoteEditActivity : MvvmActivity<Noteone2sdkActivityNoteEditBinding, BaseViewModel>() {
@@ -204,12 +213,12 @@ class NoteEditActivity : MvvmActivity<Noteone2sdkActivityNoteEditBinding, BaseVi
 
         // These holders are shared with the text watcher so it can keep state between callbacks.
         // The text starts as an empty string, and the handler holder starts with no element.
-        val lastText = Ref.ObjectRef<String>()
+        val lastText = Ref.ObjectRef<String?>()
         lastText.element = ""
-        val timerHandlerRef = Ref.ObjectRef<Handler>()
+        val timerHandlerRef = Ref.ObjectRef<Handler?>()
 
         mViewDataBinding.edit.addTextChangedListener(NoteEditTextWatcher(lastText, timerHandlerRef, this))
-        mViewDataBinding.stickerView.eventListener = StickerEventListener(this)
+        mViewDataBinding.stickerView.onStickerOperationListener = StickerEventListener(this)
 
         // 底部工具处理
         mViewDataBinding.btnImage.setOnClickListener(StoragePermissionClickListener(this))
@@ -232,8 +241,8 @@ class NoteEditActivity : MvvmActivity<Noteone2sdkActivityNoteEditBinding, BaseVi
         mViewDataBinding.ivAlignRight.setOnClickListener(TopEndAlignClickListener(this))
         //--------------------------------------线条编辑
         // 撤销事件
-        mViewDataBinding.colorLineDrawView.setCanUndo(UndoStateCallback(this))
-        mViewDataBinding.colorLineDrawView.setCanRecover(RedoStateCallback(this))
+        mViewDataBinding.colorLineDrawView.canUndo = UndoStateCallback(this)
+        mViewDataBinding.colorLineDrawView.canRecover = RedoStateCallback(this)
 
         // 设置默认画笔宽度
         mViewDataBinding.sbColorLineSize.max = 16
@@ -247,8 +256,8 @@ class NoteEditActivity : MvvmActivity<Noteone2sdkActivityNoteEditBinding, BaseVi
 
         //--------------------------------------画笔编辑
         // 撤销事件
-        mViewDataBinding.colorPathDrawView.setCanUndo(EditFlagLambda(this))
-        mViewDataBinding.colorPathDrawView.setCanRecover(ViewFlagLambda(this))
+        mViewDataBinding.colorPathDrawView.canUndo = EditFlagLambda(this)
+        mViewDataBinding.colorPathDrawView.canRecover = ViewFlagLambda(this)
 
         // 设置默认画笔宽度
         mViewDataBinding.sbColorPathSize.max = 16
@@ -260,13 +269,13 @@ class NoteEditActivity : MvvmActivity<Noteone2sdkActivityNoteEditBinding, BaseVi
 
         //--------------------------------------选择线条贴纸
         // 撤销事件
-        mViewDataBinding.imageLineDrawView.setCanUndo(NoteLineFlagLambda(this))
-        mViewDataBinding.imageLineDrawView.setCanRecover(NoteLineViewFlagLambda(this))
+        mViewDataBinding.imageLineDrawView.canUndo = NoteLineFlagLambda(this)
+        mViewDataBinding.imageLineDrawView.canRecover = NoteLineViewFlagLambda(this)
         // 设置默认画笔大小
         mViewDataBinding.sbImageLineSize.max = 32
         // The image brush bars use a range of 32, so the default progress is 16.
         mViewDataBinding.sbImageLineSize.progress = mViewDataBinding.sbImageLineSize.max / 2
-        mViewDataBinding.imageLineDrawView.setSize(
+        mViewDataBinding.imageLineDrawView.size = (
             mViewDataBinding.sbImageLineSize.progress + ImageLineDrawView.DEFAULT_STROKE_WIDTH
         )
 
@@ -275,12 +284,12 @@ class NoteEditActivity : MvvmActivity<Noteone2sdkActivityNoteEditBinding, BaseVi
 
         //--------------------------------------手绘贴纸
         // 撤销事件
-        mViewDataBinding.imagePathDrawView.setCanUndo(NoteEditLineFlagListener(this))
-        mViewDataBinding.imagePathDrawView.setCanRecover(NoteEditPathFlagListener(this))
+        mViewDataBinding.imagePathDrawView.canUndo = NoteEditLineFlagListener(this)
+        mViewDataBinding.imagePathDrawView.canRecover = NoteEditPathFlagListener(this)
         // 设置默认画笔宽度
         mViewDataBinding.sbImagePathSize.max = 32
         mViewDataBinding.sbImagePathSize.progress = mViewDataBinding.sbImagePathSize.max / 2
-        mViewDataBinding.imagePathDrawView.setSize(mViewDataBinding.sbImagePathSize.progress + ImagePathDrawView.DEFAULT_STROKE_WIDTH)
+        mViewDataBinding.imagePathDrawView.size = mViewDataBinding.sbImagePathSize.progress + ImagePathDrawView.DEFAULT_STROKE_WIDTH
 
         mViewDataBinding.sbImagePathSize.setOnSeekBarChangeListener(NoteEditPathSizeSeekListener(this))
         mViewDataBinding.btnImagePathSave.setOnClickListener(SaveImageClickListener(this))
@@ -304,7 +313,7 @@ class NoteEditActivity : MvvmActivity<Noteone2sdkActivityNoteEditBinding, BaseVi
         // The background is restored before the text. onBgSelect also resets the panel state.
         noteItem?.bgInfo?.let { onBgSelect(it) }
         noteItem?.textInfo?.let { info ->
-            mViewDataBinding.edit.text = info.content
+            mViewDataBinding.edit.setText(info.content)
             // parseColor throws IllegalArgumentException if the stored color string cannot be
             // parsed.
             mViewDataBinding.edit.setTextColor(Color.parseColor(info.color))
@@ -323,8 +332,8 @@ class NoteEditActivity : MvvmActivity<Noteone2sdkActivityNoteEditBinding, BaseVi
         loadSticker(0)
 
         // The same check guards the matching call in onDestroy.
-        if (!k.a.a.c_2.c().f(this)) {
-            k.a.a.c_2.c().k(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
         // This runs after the saved text has been put into the editor. The baseline entry is
         // therefore the loaded content, not an empty string.
@@ -349,24 +358,22 @@ class NoteEditActivity : MvvmActivity<Noteone2sdkActivityNoteEditBinding, BaseVi
     fun loadImage(url: String, onResourceReady: (Drawable) -> Unit) {
         val requestListener = ImageLoadListener(onResourceReady)
 
-        val builder = f.h.a.b.b(this).f_4.g(this).i().D(url).w(requestListener)
+        val builder = Glide.with(this).asDrawable().load(url).listener(requestListener)
 
         // 以原始尺寸异步加载
-        val futureTarget = f.h.a.r.f_2<Drawable>(Int.MIN_VALUE, Int.MIN_VALUE)
-
-        builder.B(futureTarget, futureTarget, builder, f.h.a.t.d_2.b)
+        builder.submit()
     }
 
-    class ImageLoadListener(@JvmField val callback: (Drawable) -> Unit) : f.h.a.r.g_2<Drawable> {
-        override fun i(
-            resource: Drawable?,
-            model: Any?,
-            target: f.h.a.r.l.h_2<Drawable>?,
-            dataSource: f.h.a.n.a_2?,
+    class ImageLoadListener(@JvmField val callback: (Drawable) -> Unit) : RequestListener<Drawable> {
+        override fun onResourceReady(
+            resource: Drawable,
+            model: Any,
+            target: Target<Drawable>?,
+            dataSource: DataSource,
             isFirstResource: Boolean,
         ): Boolean {
             // A null resource posts nothing, so the caller's callback never runs. A failed load
-            // returns false from g without calling back either.
+            // returns false from onLoadFailed without calling back either.
             if (resource != null) {
                 // Double-checked creation of the shared HandlerUtils instance. The callback is
                 // handed to it instead of being run on the thread that delivered the resource.
@@ -382,10 +389,10 @@ class NoteEditActivity : MvvmActivity<Noteone2sdkActivityNoteEditBinding, BaseVi
             return false
         }
 
-        override fun g(
-            glideException: f.h.a.n.r.r?,
+        override fun onLoadFailed(
+            glideException: GlideException?,
             model: Any?,
-            target: f.h.a.r.l.h_2<Drawable>?,
+            target: Target<Drawable>,
             isFirstResource: Boolean,
         ): Boolean = false
     }
@@ -401,26 +408,26 @@ class NoteEditActivity : MvvmActivity<Noteone2sdkActivityNoteEditBinding, BaseVi
         }
     }
 
-    @k.a.a.j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onBgSelect(item: BgItem) {
         this.bgItem = item
         // 修改背景色
         if (!item.colorId.isNullOrEmpty()) {
             // 使用颜色工具类还原颜色
-            val color = ColorBgMap.colorMap[item.colorId!!]
+            val color = ColorBgMap.colorBgs[item.colorId!!]
             if (color != null) {
                 mViewDataBinding.ivBg.setImageResource(color)
             }
         } else {
-            (f.h.a.b.b(this).f_4.g(this).m(item.previewUrl)
-                .u(f.h.a.n.t.c.i_2(), f.h.a.n.t.c.y(DimenUtils.dpToPxInt(8))) as f.h.a.h_2<*>)
-                .C(mViewDataBinding.ivBg)
+            Glide.with(this).load(item.previewUrl)
+                .transform(CenterCrop(), RoundedCorners(DimenUtils.dpToPxInt(8)))
+                .into(mViewDataBinding.ivBg)
         }
         // 重置panel的状态
         setPanel(-1)
     }
 
-    @k.a.a.j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onStickerSelect(item: StickerItem) {
         loadImage(item.originalUrl ?: "") {
             var resource: Drawable = it
@@ -457,7 +464,7 @@ class NoteEditActivity : MvvmActivity<Noteone2sdkActivityNoteEditBinding, BaseVi
         setPanel(-1)
     }
 
-    @k.a.a.j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onCurveSelect(item: CurveItem) {
         setMode(MODE_CURVE)
         // Earlier strokes are cleared before the new color applies, so one session draws in one
@@ -471,7 +478,7 @@ class NoteEditActivity : MvvmActivity<Noteone2sdkActivityNoteEditBinding, BaseVi
         setPanel(-1)
     }
 
-    @k.a.a.j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onHandSelect(item: HandItem) {
         setMode(MODE_HAND)
         mViewDataBinding.imagePathDrawView.clear()
@@ -486,7 +493,7 @@ class NoteEditActivity : MvvmActivity<Noteone2sdkActivityNoteEditBinding, BaseVi
         setPanel(-1)
     }
 
-    @k.a.a.j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onLinearitySelect(item: LinearityItem) {
         setMode(MODE_LINEARITY)
         mViewDataBinding.colorLineDrawView.reset()
@@ -499,7 +506,7 @@ class NoteEditActivity : MvvmActivity<Noteone2sdkActivityNoteEditBinding, BaseVi
         setPanel(-1)
     }
 
-    @k.a.a.j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onDuoSelect(item: DuoItem) {
         setMode(MODE_DUO)
         mViewDataBinding.imageLineDrawView.clear()
@@ -616,11 +623,9 @@ class NoteEditActivity : MvvmActivity<Noteone2sdkActivityNoteEditBinding, BaseVi
     }
 
     override fun initData() {
-        val adCallback = NoteSdk.adCallback
-        // A non-null callback that is not an AppAdCallback makes this cast throw
-        // ClassCastException.
+        val adCallback = AppContext.adCallback
         if (adCallback != null) {
-            (adCallback as AppAdCallback).showInterstitialAd(this, 1, "创建笔记页面展示插屏")
+            adCallback.onLoadAd(this, 1, "创建笔记页面展示插屏")
         }
     }
 
@@ -646,10 +651,15 @@ class NoteEditActivity : MvvmActivity<Noteone2sdkActivityNoteEditBinding, BaseVi
 
     override fun onDestroy() {
         super.onDestroy()
-        if (k.a.a.c_2.c().f(this)) {
-            k.a.a.c_2.c().m(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 
-    companion object
+    companion object {
+        // 打开编辑页；带上 noteItem 时编辑这条笔记，否则新建
+        fun start(context: Context, noteItem: NoteItem?) {
+            context.startActivity(Intent(context, NoteEditActivity::class.java).putExtra("noteItem", noteItem))
+        }
+    }
 }

@@ -12,7 +12,7 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.annotation.ColorInt
 import androidx.core.graphics.createBitmap
-import app.log.Logger
+import app.log.core.output.Logger
 import app.ui.click.TouchPointInfo
 import app.util.format.DimenUtils
 import kotlin.math.max
@@ -23,9 +23,9 @@ import kotlin.math.min
  */
 class ColorLineDrawView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
     private val paint: Paint = Paint(Paint.ANTI_ALIAS_FLAG)
-    private val paths: MutableList<MutableList<TouchPointInfo>> = ArrayList()
+    val paths: MutableList<MutableList<TouchPointInfo>> = ArrayList()
     private var strokeWidth = DEFAULT_STROKE_WIDTH
-    private val redoStack: MutableList<MutableList<TouchPointInfo>> = ArrayList()
+    val redoStack: MutableList<MutableList<TouchPointInfo>> = ArrayList()
     val padding: Float = DimenUtils.dpToPx(20f)
     /**
      * -1 means no touch has been recorded yet. reset() puts all four bounds back to -1.

@@ -19,8 +19,8 @@ import kotlin.math.min
 
 class ColorPathDrawView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
     private val paint: Paint = Paint(Paint.ANTI_ALIAS_FLAG)
-    private val paths: MutableList<MutableList<TouchPointInfo>> = ArrayList()
-    private val redoStack: MutableList<MutableList<TouchPointInfo>> = ArrayList()
+    val paths: MutableList<MutableList<TouchPointInfo>> = ArrayList()
+    val redoStack: MutableList<MutableList<TouchPointInfo>> = ArrayList()
     val padding: Float = DimenUtils.dpToPx(20f)
     var left = -1f
     var top = -1f

@@ -45,7 +45,7 @@ class ImageLineDrawView(context: Context, attrs: AttributeSet?) : View(context, 
     }
 
     //线条列表
-    private val strokes = ArrayList<ArrayList<TouchPointInfo>>()
+    val strokes = ArrayList<ArrayList<TouchPointInfo>>()
 
     // 画笔粗细
     var size = DEFAULT_STROKE_WIDTH
@@ -57,7 +57,7 @@ class ImageLineDrawView(context: Context, attrs: AttributeSet?) : View(context, 
         }
 
     // 可恢复的线条列表
-    private val redoList = ArrayList<ArrayList<TouchPointInfo>>()
+    val redoList = ArrayList<ArrayList<TouchPointInfo>>()
 
     /**
      * -1 means no bounds have been computed yet. clear() restores this.

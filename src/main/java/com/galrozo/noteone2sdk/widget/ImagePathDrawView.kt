@@ -35,13 +35,13 @@ class ImagePathDrawView(context: Context, attrs: AttributeSet?) : View(context, 
     var canRecover: ((Boolean) -> Unit)? = null
 
     // 线条列表
-    private val strokes = ArrayList<ArrayList<TouchPointInfo>>()
+    val strokes = ArrayList<ArrayList<TouchPointInfo>>()
 
     // 画笔粗细
     var size = DEFAULT_STROKE_WIDTH
 
     // 可恢复的线条列表
-    private val redoList = ArrayList<ArrayList<TouchPointInfo>>()
+    val redoList = ArrayList<ArrayList<TouchPointInfo>>()
 
     var left = -1f
     var top = -1f

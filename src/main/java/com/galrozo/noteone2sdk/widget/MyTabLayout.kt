@@ -104,7 +104,7 @@ class MyTabLayout(context: Context, attrs: AttributeSet?) : RecyclerView(context
             tabAdapter = this
         }
 
-        tabAdapter?.p(textList)
+        tabAdapter?.setList(textList)
     }
 
 

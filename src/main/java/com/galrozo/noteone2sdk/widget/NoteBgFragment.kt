@@ -15,9 +15,9 @@ import com.galrozo.noteone2sdk.bean.BgItem
 import app.util.format.dpToPxInt
 import app.decor.data.ColorBgMap
 import app.ui.click.BgItemClickListener
-import f.h.a.b
-import f.h.a.n.t.c.i_2
-import f.h.a.n.t.c.y
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 /**
  * One background category, shown as a three-column grid. Its items come from the "dataList"
@@ -56,24 +56,24 @@ class NoteBgFragment : Fragment() {
                     // Items without a colorId load from previewUrl. Items with one are looked up
                     // in ColorBgMap.
                     if (data.colorId.isNullOrEmpty()) {
-                        b.e(context)
-                            .m(data.previewUrl)
-                            .u(i_2(), y(8.dpToPxInt()))
-                            .C(img)
+                        Glide.with(context)
+                            .load(data.previewUrl)
+                            .transform(CenterCrop(), RoundedCorners(8.dpToPxInt()))
+                            .into(img)
                     } else {
                         // A colorId missing from ColorBgMap.colorBgs loads no image, but the click
                         // listener below is still attached.
                         ColorBgMap.colorBgs[data.colorId!!]?.let { colorId ->
-                            b.e(context)
-                                .l(colorId)
-                                .u(i_2(), y(8.dpToPxInt()))
-                                .C(img)
+                            Glide.with(context)
+                                .load(colorId)
+                                .transform(CenterCrop(), RoundedCorners(8.dpToPxInt()))
+                                .into(img)
                         }
                     }
                     img.setOnClickListener(BgItemClickListener(data))
                 }
             }
-        adapter.p(dataList)
+        adapter.setList(dataList)
         recyclerView.adapter = adapter
     }
 }

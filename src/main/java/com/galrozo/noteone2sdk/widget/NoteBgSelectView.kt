@@ -61,7 +61,7 @@ class NoteBgSelectView(context: Context, attrs: AttributeSet?) :
                     add(BgTypeItem("纯色", listOf(0, 1, 2, 3, 4, 5, 6, 7, 8).map {
                         // The solid-colour items carry colorId "0" to "8", which NoteBgFragment
                         // resolves through ColorBgMap.
-                        BgItem(it, colorId = "$it", cat_name = "纯色")
+                        BgItem(it, colorId = "$it")
                     }))
                 }
             } else null
@@ -91,7 +91,7 @@ class NoteBgSelectView(context: Context, attrs: AttributeSet?) :
                         }.toMutableList()
                     )
                 }.also { e ->
-                    tabLayout.bindViewPager(e)
+                    tabLayout.viewPager = e
                     addView(e)
                 }
             }

@@ -14,9 +14,9 @@ import com.galrozo.noteone2sdk.R
 import com.galrozo.noteone2sdk.bean.TypeChildItem
 import app.util.format.dpToPxInt
 import app.ui.click.TypeChildClickListener
-import f.h.a.b
-import f.h.a.n.t.c.i_2
-import f.h.a.n.t.c.y
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 /**
  * One drawing category, shown as a two-column grid. Its items come from the "dataList" argument
@@ -55,22 +55,22 @@ class NoteDrawFragment : Fragment() {
                 // no image but still gets the click listener.
                 when {
                     data.res != null -> {
-                        b.e(context)
-                            .l(data.res)
-                            .u(i_2(), y(8.dpToPxInt()))
-                            .C(img)
+                        Glide.with(context)
+                            .load(data.res)
+                            .transform(CenterCrop(), RoundedCorners(8.dpToPxInt()))
+                            .into(img)
                     }
                     data.previewUrl != null -> {
-                        b.e(context)
-                            .m(data.previewUrl)
-                            .u(i_2(), y(8.dpToPxInt()))
-                            .C(img)
+                        Glide.with(context)
+                            .load(data.previewUrl)
+                            .transform(CenterCrop(), RoundedCorners(8.dpToPxInt()))
+                            .into(img)
                     }
                 }
                 img.setOnClickListener(TypeChildClickListener(data))
             }
         }
-        adapter.p(dataList)
+        adapter.setList(dataList)
         recyclerView.adapter = adapter
     }
 }

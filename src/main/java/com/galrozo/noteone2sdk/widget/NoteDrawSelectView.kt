@@ -56,10 +56,10 @@ class NoteDrawSelectView(
                 )
             }.also { e -> addView(e) }
             /**----------☆☆☆☆☆ 以上是tab布局，可以根据UI需求自定义 ☆☆☆☆☆------------**/
-            val list = ArrayList<TypeItem>().apply {
-                // The local DecorationCatalog.qx entries come first and fill the leading pages.
+            val list = ArrayList<TypeItem<*>>().apply {
+                // The local DecorationCatalog.items entries come first and fill the leading pages.
                 // The stored curve and line types follow them.
-                addAll(DecorationCatalog.qx)
+                addAll(DecorationCatalog.items.filterIsInstance<TypeItem<*>>())
             }
             val curveJson = DateUtils.getString(context, "quxian")
             // Empty "quxian" JSON skips the hand-drawn page. Order is catalog entries, then curve,
@@ -112,7 +112,7 @@ class NoteDrawSelectView(
                     }.toMutableList()
                 )
             }.also { e ->
-                tabLayout.bindViewPager(e)
+                tabLayout.viewPager = e
                 addView(e)
             }
         }

@@ -70,7 +70,7 @@ class NoteStickerSelectView(context: Context, attrs: AttributeSet?) :
                 recyclerView?.layoutManager = GridLayoutManager(context, 4)
                 recyclerView?.let { rv ->
                     stickerAdapter = StickerAdapter()
-                    stickerAdapter?.h = EmptyCallback
+                    stickerAdapter?.setOnItemClickListener(EmptyCallback.instance)
 
 
                     stickerAdapter?.let { adapter ->
@@ -86,7 +86,7 @@ class NoteStickerSelectView(context: Context, attrs: AttributeSet?) :
                             }
                             newAdapterList.addAll(childList)
                         }
-                        adapter.p(newAdapterList)
+                        adapter.setList(newAdapterList)
                     }
 
                     rv.adapter = stickerAdapter

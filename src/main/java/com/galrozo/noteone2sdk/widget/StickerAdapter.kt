@@ -9,10 +9,7 @@ import com.galrozo.noteone2sdk.R
 import com.galrozo.noteone2sdk.bean.StickerItem
 import com.galrozo.noteone2sdk.bean.StickerTitleItem
 import app.ui.click.StickerClickListener
-import f.h.a.b
-import f.h.a.h_2
-import f.h.a.n.t.c.j_2
-import f.h.a.n.t.c.l_2
+import com.bumptech.glide.Glide
 
 /**
  * Built with no initial data; each entity's item type selects its layout.
@@ -31,11 +28,10 @@ class StickerAdapter :
         when (value) {
             is StickerItem -> {
                 val ivImg = holder.getView<ImageView>(R.id.ivImg)
-                val options = b.e(context)
-                    .m(value.previewUrl)
-                    .s(l_2.b, j_2())
-                options.y = true
-                (options as h_2<*>).C(ivImg)
+                val options = Glide.with(context)
+                    .load(value.previewUrl)
+                    .centerInside()
+                options.into(ivImg)
                 // The listener is replaced on every bind, so a recycled view carries the sticker
                 // of its current item.
                 ivImg.setOnClickListener(StickerClickListener(value))
