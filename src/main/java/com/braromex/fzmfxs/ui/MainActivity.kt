@@ -3,6 +3,8 @@ package com.braromex.fzmfxs.ui
 import androidx.fragment.app.Fragment
 import com.braromex.fzmfxs.R
 import com.braromex.fzmfxs.databinding.ActivityMainBinding
+import com.braromex.fzmfxs.ui.mine.MineFragment
+import com.galrozo.noteone2sdk.ui.NoteStickyFragment
 import com.svkj.basemvvm.base.MvvmActivity
 
 /**
@@ -36,6 +38,8 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() {
     }
 
     private fun createTab(index: Int): Fragment = when (index) {
+        2 -> NoteStickyFragment()
+        3 -> MineFragment()
         else -> Fragment()
     }
 }
