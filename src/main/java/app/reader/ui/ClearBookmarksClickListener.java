@@ -16,7 +16,7 @@ public final class ClearBookmarksClickListener implements View.OnClickListener {
     public final void onClick(View view){
             // The clearing is passed to the confirm dialog as ClearBookmarksAction, with the list
             // dialog, instead of running here.
-            ReaderActivity.showConfirmDialog(this.activity,
+            this.activity.showConfirmDialog(this.activity,
                     "\u786e\u5b9a\u6e05\u7a7a\u5168\u90e8\u4e66\u7b7e\uff1f\n\u6e05\u7a7a\u540e\u4e0d\u53ef\u6062\u590d",
                     new ClearBookmarksAction(this.activity, this.dialog));
         }

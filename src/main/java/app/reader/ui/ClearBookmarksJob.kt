@@ -9,11 +9,11 @@ import kotlinx.coroutines.withContext
 
 suspend fun clearBookmarksJob(activity: ReaderActivity, dialog: Dialog) {
     // The UI steps below run only after the IO deletion completes.
-    withContext(Dispatchers.IO) { ClearBookmarksCoroutine(activity.repository, activity.novelId) }
+    withContext(Dispatchers.IO) { ClearBookmarksCoroutine(activity.repository, activity.novelId)() }
     activity.showTip("书签已清空")
     dialog.dismiss()
     activity.hideNavigationViews()
     // Reopens the list dialog with a fresh bookmark query.
     activity.scope.launch { readerListDialogJob(activity, true) }
-    activity.refreshSettings()
+    RefreshBookmarkIconLambda(activity)()
 }

@@ -8,7 +8,7 @@ class ClearSelectionClickListener(private val activity: ReaderActivity) : View.O
         // Resetting the ratio to 0 with no anchor rebinds the chapter from its top.
         activity.savedScrollRatio = 0f
         activity.pendingAnchor = null
-        activity.binding.anchorTipLayout.visibility = View.GONE
+        activity.binding.unlockedLayout.visibility = View.GONE
         activity.bindChapter()
     }
 }

@@ -20,8 +20,8 @@ internal class DeleteBookmarkLauncher(
             activity.showTip("书签已删除")
             dialog.dismiss()
             activity.hideNavigationViews()
-            activity.scope.launch { ReaderListDialogJob(activity, false) }
-            activity.refreshSettings()
+            activity.scope.launch { readerListDialogJob(activity, false) }
+            RefreshBookmarkIconLambda(activity)()
         }
     }
 }

@@ -8,11 +8,11 @@ class FontSizeListener(private val activity: ReaderActivity) : SeekBar.OnSeekBar
     override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
         // Progress 0 maps to size 14, so progress 10 gives 24.
         val size = progress + 14
-        activity.binding.fontSizePreview.setTextSize(size.toFloat())
-        activity.binding.fontSizeValue.text = "${size}px"
+        activity.binding.tvContent.setTextSize(size.toFloat())
+        activity.binding.tvFontSize.text = "${size}px"
         // Only user drags are saved; progress set from code just updates the preview.
         if (fromUser) {
-            activity.scope.launch { SaveSettingLambda(activity) }
+            activity.scope.launch { SaveSettingLambda(activity)() }
         }
     }
 

@@ -8,6 +8,6 @@ import com.braromex.fzmfxs.ui.reader.ReaderActivity
  */
 internal class HideReaderTipTask(private val activity: ReaderActivity) : Runnable {
     override fun run() {
-        activity.binding.tipView.visibility = View.GONE
+        activity.binding.tvTip.visibility = View.GONE
     }
 }

@@ -7,12 +7,12 @@ class MenuToggleClickListener(private val activity: ReaderActivity) : View.OnCli
     override fun onClick(v: View?) {
         // Bottom menu visibility decides the toggle; opening shows both menus and hides the
         // settings menu.
-        if (activity.binding.bottomMenu.visibility == View.VISIBLE) {
+        if (activity.binding.bottomBar.visibility == View.VISIBLE) {
             activity.hideNavigationViews()
         } else {
-            activity.binding.topMenu.visibility = View.VISIBLE
-            activity.binding.settingMenu.visibility = View.GONE
-            activity.binding.bottomMenu.visibility = View.VISIBLE
+            activity.binding.topBar.visibility = View.VISIBLE
+            activity.binding.settingsPanel.visibility = View.GONE
+            activity.binding.bottomBar.visibility = View.VISIBLE
         }
     }
 }

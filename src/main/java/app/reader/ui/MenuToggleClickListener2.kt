@@ -5,14 +5,14 @@ import com.braromex.fzmfxs.ui.reader.ReaderActivity
 
 internal class MenuToggleClickListener2(private val activity: ReaderActivity) : View.OnClickListener {
     override fun onClick(view: View) {
-        // The bottom bar's visibility is the toggle state; when the bars are shown, the extra
-        // panel is always hidden.
+        // The bottom bar's visibility is the toggle state; the bars are shown with the font and
+        // brightness panel.
         if (activity.binding.bottomBar.visibility == View.VISIBLE) {
             activity.hideNavigationViews()
         } else {
             activity.binding.topBar.visibility = View.VISIBLE
             activity.binding.bottomBar.visibility = View.VISIBLE
-            activity.binding.extraPanel.visibility = View.GONE
+            activity.binding.settingsPanel.visibility = View.VISIBLE
         }
     }
 }

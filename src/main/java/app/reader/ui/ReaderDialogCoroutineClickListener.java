@@ -6,7 +6,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.coroutine.CoroutineUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import com.braromex.fzmfxs.ui.reader.ReaderActivity;
 
@@ -32,7 +34,7 @@ public final class ReaderDialogCoroutineClickListener implements View.OnClickLis
     public final void onClick(View view){
         // Launched on the activity's scope, so onClick returns before the list is bound. The views
         // and dialog must still be usable when BookmarkListJob runs.
-        CoroutineUtils.launch(activity.scope, null, null, new BookmarkListJob(this.activity, this.recyclerView, this.titleView, this.subtitleView, this.headerView, this.footerView, this.countView, this.items, this.dialog, null), 3, null);
+        BuildersKt.launch(activity.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> BookmarkListJobKt.bookmarkListJob(this.activity, this.recyclerView, this.titleView, this.subtitleView, this.headerView, this.footerView, this.countView, this.items, this.dialog, continuation));
     }
 
 

@@ -31,7 +31,7 @@ public final class ReaderDialogViewsClickListener implements View.OnClickListene
    * returns.
    */
   @Override public final void onClick(View view) {
-    ReaderListDialogJob.bindChapterList(activity, recyclerView, titleView, subtitleView, headerView, footerView, countView, items, dialog);
+    ReaderListDialogJobKt.bindChapterList(activity, recyclerView, titleView, subtitleView, headerView, footerView, countView, items, dialog);
   }
 
   public ReaderDialogViewsClickListener(ReaderActivity activity, RecyclerView recyclerView,

@@ -59,7 +59,7 @@ suspend fun readerListDialogJob(activity: ReaderActivity, showBookmarksByDefault
         }
     }
     emptyView.setOnClickListener {
-        activity.showConfirmDialog("确定清空当前小说所有书签？\n清空后不可恢复", ClearBookmarksAction(activity, dialog))
+        activity.showConfirmDialog(activity, "确定清空当前小说所有书签？\n清空后不可恢复", ClearBookmarksAction(activity, dialog))
     }
     // With no bookmarks the divider is hidden, the spacer widened to 45dp, and the chapter list
     // shown.
@@ -115,7 +115,7 @@ fun bindBookmarkList(recyclerView: RecyclerView, activity: ReaderActivity, chapt
             activity.bindChapter()
         }
     }, { bookmark ->
-        activity.showConfirmDialog("确定删除该书签？\n删除后不可恢复", DeleteBookmarkLauncher(activity, bookmark, dialog))
+        activity.showConfirmDialog(activity, "确定删除该书签？\n删除后不可恢复", DeleteBookmarkLauncher(activity, bookmark, dialog))
     })
 }
 

@@ -10,7 +10,7 @@ class RefreshBookmarkIconLambda(
         // On the last chapter no bookmarks are fetched, and the outline icon is set directly.
         if (activity.isLastChapter()) {
             activity.segments = emptyList()
-            activity.mViewDataBinding.ivBookmark.setImageResource(R.drawable.ic_bookmark_outline)
+            activity.mViewDataBinding.bookmarkButton.setImageResource(R.drawable.reader_bookmark_selector)
         } else {
             // Bookmarks are fetched per novel, then narrowed here to the current chapter.
             activity.segments =

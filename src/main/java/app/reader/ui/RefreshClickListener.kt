@@ -6,8 +6,8 @@ import kotlinx.coroutines.launch
 
 internal class RefreshClickListener(private val activity: ReaderActivity) : View.OnClickListener {
     override fun onClick(view: View) {
-        // Hides the bars first, then reloads the list with forceRefresh set.
+        // Hides the bars first, then opens the list on its chapter tab.
         activity.hideNavigationViews()
-        activity.scope.launch { ReaderListDialogJob(activity, forceRefresh = true) }
+        activity.scope.launch { readerListDialogJob(activity, true) }
     }
 }

@@ -1,6 +1,6 @@
 package app.reader.ui
 
-import app.util.DateUtils
+import common.util.DateUtils
 import com.hhjz.adlib.adUtils.interceptors.ADSDKListener
 import com.braromex.fzmfxs.ui.reader.ReaderActivity
 import kotlinx.coroutines.launch

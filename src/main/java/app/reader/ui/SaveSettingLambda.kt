@@ -6,13 +6,13 @@ class SaveSettingLambda(
     private val activity: ReaderActivity
 ) {
     /**
-     * For example, progress 0 saves text size 14 and line spacing 20.
+     * For example, progress 0 saves text size 14 and brightness 20.
      */
     suspend operator fun invoke() {
         // Seek bar progress is offset by each setting's minimum value.
         activity.repository.saveReaderSetting(
-            activity.mViewDataBinding.seekTextSize.progress + 14,
-            activity.mViewDataBinding.seekLineSpacing.progress + 20
+            activity.mViewDataBinding.seekFontSize.progress + 14,
+            activity.mViewDataBinding.seekBrightness.progress + 20
         )
     }
 }

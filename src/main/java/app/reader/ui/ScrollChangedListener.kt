@@ -6,8 +6,8 @@ import kotlinx.coroutines.launch
 
 internal class ScrollChangedListener(private val activity: ReaderActivity) : ViewTreeObserver.OnScrollChangedListener {
     override fun onScrollChanged() {
-        // Each scroll cancels the previous save job, so only the latest one keeps running.
+        // Each scroll cancels the previous icon refresh, so only the latest one keeps running.
         activity.coroutineJob?.cancel()
-        activity.coroutineJob = activity.scope.launch { ScrollProgressSaver(activity) }
+        activity.coroutineJob = activity.scope.launch { ScheduleBookmarkIconLambda(activity)() }
     }
 }

@@ -20,7 +20,7 @@ class UnlockClickListener(private val activity: ReaderActivity) : View.OnClickLi
                 activity.loading = false
                 // With the reward-ad switch off, unlocking runs directly without loading an ad.
                 if (!HHADSDK.getRewardAdSwitch(activity)) {
-                    activity.scope.launch { UnlockByRewardCoroutine(activity) }
+                    activity.scope.launch { unlockByReward(activity) }
                 } else {
                     val adLoader = AdLoader.getInstance()
                     HHADSDK.loadReward(

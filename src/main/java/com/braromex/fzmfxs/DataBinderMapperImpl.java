@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.braromex.fzmfxs.databinding.ActivityMainBindingImpl;
 import com.braromex.fzmfxs.databinding.AdapterItemPagerBindingImpl;
+import com.braromex.fzmfxs.databinding.ActivityReaderBindingImpl;
+import com.braromex.fzmfxs.databinding.ItemBookmarkBindingImpl;
+import com.braromex.fzmfxs.databinding.ItemChapterBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -24,11 +27,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ADAPTERITEMPAGER = 2;
 
+  private static final int LAYOUT_ACTIVITYREADER = 3;
+
+  private static final int LAYOUT_ITEMBOOKMARK = 4;
+
+  private static final int LAYOUT_ITEMCHAPTER = 5;
+
   public static final SparseIntArray layoutCodes = new SparseIntArray();
 
   static {
     layoutCodes.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     layoutCodes.put(R.layout.adapter_item_pager, LAYOUT_ADAPTERITEMPAGER);
+    layoutCodes.put(R.layout.activity_reader, LAYOUT_ACTIVITYREADER);
+    layoutCodes.put(R.layout.item_bookmark, LAYOUT_ITEMBOOKMARK);
+    layoutCodes.put(R.layout.item_chapter, LAYOUT_ITEMCHAPTER);
   }
 
   @Override
@@ -59,6 +71,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AdapterItemPagerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for adapter_item_pager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYREADER: {
+          if ("layout/activity_reader_0".equals(tag)) {
+            return new ActivityReaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_reader is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBOOKMARK: {
+          if ("layout/item_bookmark_0".equals(tag)) {
+            return new ItemBookmarkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bookmark is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCHAPTER: {
+          if ("layout/item_chapter_0".equals(tag)) {
+            return new ItemChapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_chapter is invalid. Received: " + tag);
         }
       }
     }
@@ -114,6 +144,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       layoutTags.put("layout/activity_main_0", R.layout.activity_main);
       layoutTags.put("layout/adapter_item_pager_0", R.layout.adapter_item_pager);
+      layoutTags.put("layout/activity_reader_0", R.layout.activity_reader);
+      layoutTags.put("layout/item_bookmark_0", R.layout.item_bookmark);
+      layoutTags.put("layout/item_chapter_0", R.layout.item_chapter);
     }
   }
 }

@@ -14,7 +14,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.ads.AdLoader
-import app.main.DateUtils
+import common.util.DateUtils
 import app.novel.repository.BookmarkEntity
 import app.novel.repository.NovelChapterEntity
 import app.novel.repository.NovelRepository
@@ -52,7 +52,7 @@ import kotlinx.coroutines.withContext
 import kotlin.math.abs
 import kotlin.math.roundToInt
 
-class ReaderActivity : MvvmActivity() {
+class ReaderActivity : MvvmActivity<ActivityReaderBinding, ReaderViewModel>() {
 
     val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
     lateinit var repository: NovelRepository
@@ -69,7 +69,7 @@ class ReaderActivity : MvvmActivity() {
     var loading = false
     var hideRunnable: Runnable? = null
 
-    suspend fun loadChapterContent() {
+    suspend fun unlockSuccess() {
         if (loading) return
         loading = true
         restorePending = false
@@ -149,7 +149,7 @@ class ReaderActivity : MvvmActivity() {
     /**
      * True when the index is at or past the readable count, or when no novel data is loaded yet.
      */
-    fun isLastChapter(): Boolean = chapterIndex >= getChapterCount(chapterData ?: return true)
+    fun isLastChapter(): Boolean { return chapterIndex >= getChapterCount(chapterData ?: return true) }
 
     fun saveCurrentProgress() {
         // Progress is saved only for a chapter that exists and is readable.
@@ -299,13 +299,13 @@ class ReaderActivity : MvvmActivity() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_reader
+    override fun getLayoutId(): Int
+        = R.layout.activity_reader
 
-    override val variableId: Int
-        get() = 8
+    override fun getBindingVariable(): Int
+        = 8
 
-    override fun getViewModel(): BaseViewModel = provideViewModel(ReaderViewModel::class.java)
+    override fun createViewModel(): ReaderViewModel = provideViewModel(ReaderViewModel::class.java)
 
     override fun onDestroy() {
         scope.cancel()
