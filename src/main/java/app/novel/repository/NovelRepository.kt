@@ -18,6 +18,9 @@ class NovelRepository private constructor(
     internal val dao = NovelDatabase.getInstance(context).novelDao()
     private val gson = Gson()
     internal val dayFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
+    // The reader's reading-state writes read the row and store it back whole, so they run one at
+    // a time: a progress save and a read-time add on pause cannot undo each other.
+    private val stateWrites = Dispatchers.IO.limitedParallelism(1)
 
     suspend fun ensureBuiltinNovels() = withContext(Dispatchers.IO) {
         val json = context.assets.open("novels/catalog.json").bufferedReader().use { it.readText() }
@@ -118,7 +121,7 @@ class NovelRepository private constructor(
         NovelWithState(novel = novel, state = dao.getReadingState(novelId))
     }
 
-    suspend fun updateProgress(novelId: String, chapterIndex: Int, progressInChapter: Float) = withContext(Dispatchers.IO) {
+    suspend fun updateProgress(novelId: String, chapterIndex: Int, progressInChapter: Float) = withContext(stateWrites) {
         val now = System.currentTimeMillis()
         // The whole row is written back with inShelf and history set, and the given values are
         // stored without clamping.
@@ -197,7 +200,7 @@ class NovelRepository private constructor(
 
     suspend fun savePassword(password: String) = withContext(Dispatchers.IO) { SaveTeenPasswordCoroutine(this@NovelRepository, password)() }
 
-    suspend fun unlockNextChapters(novelId: String, count: Int) = withContext(Dispatchers.IO) {
+    suspend fun unlockNextChapters(novelId: String, count: Int) = withContext(stateWrites) {
         UnlockNextChaptersCoroutine(this@NovelRepository, novelId, count)()
     }
 
@@ -209,7 +212,7 @@ class NovelRepository private constructor(
 
     suspend fun saveProgress(novelId: String, chapterIndex: Int, progress: Float) = updateProgress(novelId, chapterIndex, progress)
 
-    suspend fun addReadTime(novelId: String, millis: Long) = withContext(Dispatchers.IO) { AddReadTimeCoroutine(this@NovelRepository, novelId, millis)() }
+    suspend fun addReadTime(novelId: String, millis: Long) = withContext(stateWrites) { AddReadTimeCoroutine(this@NovelRepository, novelId, millis)() }
 
     suspend fun addBookmark(novelId: String, chapterIndex: Int, anchorText: String, progress: Float) = withContext(Dispatchers.IO) {
         AddBookmarkCoroutine(this@NovelRepository, novelId, chapterIndex, anchorText, progress)()

@@ -155,7 +155,8 @@ class ReaderActivity : MvvmActivity<ActivityReaderBinding, ReaderViewModel>() {
         // Progress is saved only for a chapter that exists and is readable.
         if (chapters.getOrNull(chapterIndex) != null && !isLastChapter()) {
             val ratio = getScrollProgress()
-            scope.launch { repository.saveProgress(novelId, chapterIndex, ratio) }
+            val index = chapterIndex
+            scope.launch { repository.saveProgress(novelId, index, ratio) }
         }
     }
 
