@@ -13,6 +13,9 @@ import com.braromex.fzmfxs.databinding.AdapterItemPagerBindingImpl;
 import com.braromex.fzmfxs.databinding.ActivityContactUsBindingImpl;
 import com.braromex.fzmfxs.databinding.ActivityTeenModeBindingImpl;
 import com.braromex.fzmfxs.databinding.FragmentMineBindingImpl;
+import com.braromex.fzmfxs.databinding.ActivityReaderBindingImpl;
+import com.braromex.fzmfxs.databinding.ItemBookmarkBindingImpl;
+import com.braromex.fzmfxs.databinding.ItemChapterBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,6 +36,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCONTACTUS = 5;
 
+  private static final int LAYOUT_ACTIVITYREADER = 6;
+
+  private static final int LAYOUT_ITEMBOOKMARK = 7;
+
+  private static final int LAYOUT_ITEMCHAPTER = 8;
+
   public static final SparseIntArray layoutCodes = new SparseIntArray();
 
   static {
@@ -41,6 +50,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.activity_teen_mode, LAYOUT_ACTIVITYTEENMODE);
     layoutCodes.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
     layoutCodes.put(R.layout.activity_contact_us, LAYOUT_ACTIVITYCONTACTUS);
+    layoutCodes.put(R.layout.activity_reader, LAYOUT_ACTIVITYREADER);
+    layoutCodes.put(R.layout.item_bookmark, LAYOUT_ITEMBOOKMARK);
+    layoutCodes.put(R.layout.item_chapter, LAYOUT_ITEMCHAPTER);
   }
 
   @Override
@@ -90,6 +102,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityContactUsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_contact_us is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYREADER: {
+          if ("layout/activity_reader_0".equals(tag)) {
+            return new ActivityReaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_reader is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBOOKMARK: {
+          if ("layout/item_bookmark_0".equals(tag)) {
+            return new ItemBookmarkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bookmark is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCHAPTER: {
+          if ("layout/item_chapter_0".equals(tag)) {
+            return new ItemChapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_chapter is invalid. Received: " + tag);
         }
       }
     }
@@ -148,6 +178,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutTags.put("layout/activity_teen_mode_0", R.layout.activity_teen_mode);
       layoutTags.put("layout/fragment_mine_0", R.layout.fragment_mine);
       layoutTags.put("layout/activity_contact_us_0", R.layout.activity_contact_us);
+      layoutTags.put("layout/activity_reader_0", R.layout.activity_reader);
+      layoutTags.put("layout/item_bookmark_0", R.layout.item_bookmark);
+      layoutTags.put("layout/item_chapter_0", R.layout.item_chapter);
     }
   }
 }
