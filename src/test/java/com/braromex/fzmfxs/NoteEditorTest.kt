@@ -205,9 +205,8 @@ class NoteEditorTest {
     }
 
     @Test
-    fun backgroundFromSolidColoursAndStoredCategories() {
-        val preview = picture("bg.png", Color.YELLOW)
-        PrefsUtils.put(app, "bg", """{"content":[{"category_name":"风景","data_list":[{"id":7,"previewUrl":"$preview"}]}]}""")
+    fun backgroundFromSolidColoursAndBundledCategories() {
+        val preview = "file:///android_asset/note_data/bg_1.png"
         val editor = newNote()
         editor.b.btnToggle.performClick()
         assertEquals(View.VISIBLE, editor.b.bgSelect.visibility)
