@@ -15,6 +15,6 @@ internal class ChapterSelectLambda(
         // Read at click time, so the coroutine captures only this index value.
         val index = chapter.chapterIndex
         // A null index lets openReader fall back to the stored index, then 0.
-//READER-OFF         activity.scope.launch { activity.openReader(index) }
+        activity.scope.launch { activity.openReader(index) }
     }
 }

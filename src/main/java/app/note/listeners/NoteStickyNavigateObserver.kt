@@ -2,6 +2,7 @@ package app.note.listeners
 
 import android.content.Intent
 import androidx.lifecycle.Observer
+import com.galrozo.noteone2sdk.ui.NoteEditActivity
 import com.galrozo.noteone2sdk.ui.NoteLineActivity
 import com.galrozo.noteone2sdk.ui.NoteStickyFragment
 import com.galrozo.noteone2sdk.ui.NoteStickyViewModel
@@ -41,8 +42,7 @@ class NoteStickyNavigateObserver(val fragment: NoteStickyFragment) : Observer<In
         }
 
         val activity = this.fragment.requireActivity()
-        // The note editor (issue 11) is not in the build yet, so it is named by its class name.
-        activity.startActivity(Intent().setClassName(activity, "com.galrozo.noteone2sdk.ui.NoteEditActivity"))
+        activity.startActivity(Intent(activity, NoteEditActivity::class.java))
     }
 
 }

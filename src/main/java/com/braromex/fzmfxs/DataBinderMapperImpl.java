@@ -13,6 +13,9 @@ import com.braromex.fzmfxs.databinding.AdapterItemPagerBindingImpl;
 import com.braromex.fzmfxs.databinding.ActivityContactUsBindingImpl;
 import com.braromex.fzmfxs.databinding.ActivityTeenModeBindingImpl;
 import com.braromex.fzmfxs.databinding.FragmentMineBindingImpl;
+import com.braromex.fzmfxs.databinding.ActivityReaderBindingImpl;
+import com.braromex.fzmfxs.databinding.ItemBookmarkBindingImpl;
+import com.braromex.fzmfxs.databinding.ItemChapterBindingImpl;
 import com.braromex.fzmfxs.databinding.FragmentHomeBindingImpl;
 import com.braromex.fzmfxs.databinding.ItemNovelHotBindingImpl;
 import com.braromex.fzmfxs.databinding.ItemDetailChapterBindingImpl;
@@ -41,21 +44,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCONTACTUS = 5;
 
-  private static final int LAYOUT_FRAGMENTHOME = 6;
+  private static final int LAYOUT_ACTIVITYREADER = 6;
 
-  private static final int LAYOUT_ITEMNOVELHOT = 7;
+  private static final int LAYOUT_ITEMBOOKMARK = 7;
 
-  private static final int LAYOUT_ITEMDETAILCHAPTER = 8;
+  private static final int LAYOUT_ITEMCHAPTER = 8;
 
-  private static final int LAYOUT_ITEMNOVELSEARCHRESULT = 9;
+  private static final int LAYOUT_FRAGMENTHOME = 9;
 
-  private static final int LAYOUT_DIALOGTIP = 10;
+  private static final int LAYOUT_ITEMNOVELHOT = 10;
 
-  private static final int LAYOUT_ACTIVITYNOVELDETAIL = 11;
+  private static final int LAYOUT_ITEMDETAILCHAPTER = 11;
 
-  private static final int LAYOUT_ACTIVITYNOVELSEARCH = 12;
+  private static final int LAYOUT_ITEMNOVELSEARCHRESULT = 12;
 
-  private static final int LAYOUT_FRAGMENTSHELF = 13;
+  private static final int LAYOUT_DIALOGTIP = 13;
+
+  private static final int LAYOUT_ACTIVITYNOVELDETAIL = 14;
+
+  private static final int LAYOUT_ACTIVITYNOVELSEARCH = 15;
+
+  private static final int LAYOUT_FRAGMENTSHELF = 16;
 
   public static final SparseIntArray layoutCodes = new SparseIntArray();
 
@@ -65,6 +74,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.activity_teen_mode, LAYOUT_ACTIVITYTEENMODE);
     layoutCodes.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
     layoutCodes.put(R.layout.activity_contact_us, LAYOUT_ACTIVITYCONTACTUS);
+    layoutCodes.put(R.layout.activity_reader, LAYOUT_ACTIVITYREADER);
+    layoutCodes.put(R.layout.item_bookmark, LAYOUT_ITEMBOOKMARK);
+    layoutCodes.put(R.layout.item_chapter, LAYOUT_ITEMCHAPTER);
     layoutCodes.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     layoutCodes.put(R.layout.item_novel_hot, LAYOUT_ITEMNOVELHOT);
     layoutCodes.put(R.layout.item_detail_chapter, LAYOUT_ITEMDETAILCHAPTER);
@@ -122,6 +134,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityContactUsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_contact_us is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYREADER: {
+          if ("layout/activity_reader_0".equals(tag)) {
+            return new ActivityReaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_reader is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBOOKMARK: {
+          if ("layout/item_bookmark_0".equals(tag)) {
+            return new ItemBookmarkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bookmark is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCHAPTER: {
+          if ("layout/item_chapter_0".equals(tag)) {
+            return new ItemChapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_chapter is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOME: {
           if ("layout/fragment_home_0".equals(tag)) {
@@ -228,6 +258,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutTags.put("layout/activity_teen_mode_0", R.layout.activity_teen_mode);
       layoutTags.put("layout/fragment_mine_0", R.layout.fragment_mine);
       layoutTags.put("layout/activity_contact_us_0", R.layout.activity_contact_us);
+      layoutTags.put("layout/activity_reader_0", R.layout.activity_reader);
+      layoutTags.put("layout/item_bookmark_0", R.layout.item_bookmark);
+      layoutTags.put("layout/item_chapter_0", R.layout.item_chapter);
       layoutTags.put("layout/fragment_home_0", R.layout.fragment_home);
       layoutTags.put("layout/item_novel_hot_0", R.layout.item_novel_hot);
       layoutTags.put("layout/item_detail_chapter_0", R.layout.item_detail_chapter);

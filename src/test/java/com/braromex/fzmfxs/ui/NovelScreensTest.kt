@@ -19,6 +19,7 @@ import com.braromex.fzmfxs.ui.NovelTestKit.started
 import com.braromex.fzmfxs.ui.NovelTestKit.state
 import com.braromex.fzmfxs.ui.NovelTestKit.waitUntil
 import com.braromex.fzmfxs.ui.detail.NovelDetailActivity
+import com.braromex.fzmfxs.ui.reader.ReaderActivity
 import com.braromex.fzmfxs.ui.search.NovelSearchActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -162,6 +163,18 @@ class NovelScreensTest {
         detail.findViewById<View>(R.id.tv_favorite).performClick()
         waitUntil { text(detail, R.id.tv_favorite) == "加入收藏" }
         assertFalse(state("yuehu").favorite)
+    }
+
+    @Test
+    fun detailReadAndChapterTapOpenReader() {
+        val detail = openDetail()
+        detail.findViewById<View>(R.id.tv_read).performClick()
+        val read = started(detail)
+        assertEquals(ReaderActivity::class.java.name, read.component!!.className)
+        assertEquals("yuehu", read.getStringExtra("extra_novel_id"))
+        assertEquals(0, read.getIntExtra("extra_chapter_index", -1))
+        rows(detail.findViewById(R.id.rv_chapters))[2].performClick()
+        assertEquals(2, started(detail).getIntExtra("extra_chapter_index", -1))
     }
 
     @Test

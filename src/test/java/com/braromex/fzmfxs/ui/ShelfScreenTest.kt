@@ -20,6 +20,7 @@ import com.braromex.fzmfxs.ui.NovelTestKit.started
 import com.braromex.fzmfxs.ui.NovelTestKit.state
 import com.braromex.fzmfxs.ui.NovelTestKit.waitUntil
 import com.braromex.fzmfxs.ui.detail.NovelDetailActivity
+import com.braromex.fzmfxs.ui.reader.ReaderActivity
 import com.braromex.fzmfxs.widget.TabUnderlineView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -140,6 +141,19 @@ class ShelfScreenTest {
         val intent = started(main)
         assertEquals(NovelDetailActivity::class.java.name, intent.component!!.className)
         assertEquals("yuehu", intent.getStringExtra("extra_novel_id"))
+    }
+
+    @Test
+    fun continueReadingOpensReaderAtSavedChapter() {
+        readTo("jianke", 3)
+        val main = openShelf("共1本")
+        val button = novels(main)[0].findViewById<TextView>(R.id.btn_first)
+        assertEquals("继续阅读", button.text.toString())
+        button.performClick()
+        val intent = started(main)
+        assertEquals(ReaderActivity::class.java.name, intent.component!!.className)
+        assertEquals("jianke", intent.getStringExtra("extra_novel_id"))
+        assertEquals(3, intent.getIntExtra("extra_chapter_index", -1))
     }
 
     @Test

@@ -11,7 +11,7 @@ import app.home.support.HomeStateObserver
 import app.home.support.ImportClickListener
 import app.home.support.ImportResultCallback
 import app.home.support.OpenDetailCoroutine
-//READER-OFF import app.home.support.OpenReaderCoroutine
+import app.home.support.OpenReaderCoroutine
 import app.home.support.ReadCountComparator
 import app.home.support.ReloadClickListener
 import app.home.support.RetryClickListener
@@ -85,7 +85,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>(), NovelAc
 
     override fun onDownload(item: NovelWithState) {
         viewLifecycleOwner.lifecycleScope.launch {
-//READER-OFF             OpenReaderCoroutine(this@HomeFragment, item).run()
+            OpenReaderCoroutine(this@HomeFragment, item).run()
         }
     }
 

@@ -16,7 +16,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 import com.braromex.fzmfxs.R
 import com.braromex.fzmfxs.databinding.ActivityNovelSearchBinding
 import com.braromex.fzmfxs.ui.detail.NovelDetailActivity
-//READER-OFF import com.braromex.fzmfxs.ui.reader.ReaderActivity
+import com.braromex.fzmfxs.ui.reader.ReaderActivity
 import com.braromex.fzmfxs.ui.search.adapter.SearchNovelAdapter
 
 import common.util.DateUtils
@@ -173,13 +173,13 @@ class NovelSearchActivity :
                 )
                 return@launch
             }
-//READER-OFF             startActivity(
-//READER-OFF                 ReaderActivity.createIntent(
-//READER-OFF                     context = this@NovelSearchActivity,
-//READER-OFF                     novelId = item.novel.id,
-//READER-OFF                     chapterIndex = item.state?.chapterIndex ?: DEFAULT_INDEX
-//READER-OFF                 )
-//READER-OFF             )
+            startActivity(
+                ReaderActivity.createIntent(
+                    context = this@NovelSearchActivity,
+                    novelId = item.novel.id,
+                    chapterIndex = item.state?.chapterIndex ?: DEFAULT_INDEX
+                )
+            )
         }
     }
 

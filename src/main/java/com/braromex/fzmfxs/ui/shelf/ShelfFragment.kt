@@ -23,7 +23,7 @@ import com.svkj.basemvvm.base.MvvmFragment
 import com.braromex.fzmfxs.R
 import com.braromex.fzmfxs.databinding.FragmentShelfBinding
 import com.braromex.fzmfxs.ui.detail.NovelDetailActivity
-//READER-OFF import com.braromex.fzmfxs.ui.reader.ReaderActivity
+import com.braromex.fzmfxs.ui.reader.ReaderActivity
 import com.braromex.fzmfxs.ui.shelf.adapter.ShelfNovelAdapter
 import kotlinx.coroutines.launch
 
@@ -242,7 +242,7 @@ class ShelfFragment : MvvmFragment<FragmentShelfBinding, ShelfViewModel>(), Nove
         viewLifecycleOwner.lifecycleScope.launch {
             if (checkQuota()) return@launch
             // Without saved state, reading opens at chapter 0.
-//READER-OFF             startActivity(ReaderActivity.createIntent(requireContext(), item.novel.id, item.state?.chapterIndex ?: 0))
+            startActivity(ReaderActivity.createIntent(requireContext(), item.novel.id, item.state?.chapterIndex ?: 0))
         }
     }
 
