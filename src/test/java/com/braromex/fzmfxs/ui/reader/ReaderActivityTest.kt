@@ -14,6 +14,8 @@ import com.braromex.fzmfxs.MyApplication
 import com.braromex.fzmfxs.R
 import com.braromex.fzmfxs.data.novel.NovelDatabase
 import com.braromex.fzmfxs.ui.MainActivity
+import com.braromex.fzmfxs.ui.detail.NovelDetailActivity
+import com.braromex.fzmfxs.ui.detail.adapter.DetailChapterAdapter
 import com.hhjz.adlib.HHADSDK
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -35,8 +37,8 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The reader as the detail and shelf screens open it: ReaderActivity.createIntent(context, novelId,
- * chapterIndex) started from the running main screen, after the built-in novels are seeded.
+ * The reader as the app opens it: from the running main screen to a novel's detail page, whose
+ * chapter rows start the reader at their chapter, after the built-in novels are seeded.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,8 +59,14 @@ class ReaderActivityTest {
 
     private fun open(novelId: String, chapterIndex: Int): ActivityController<ReaderActivity> {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.startActivity(ReaderActivity.createIntent(main, novelId, chapterIndex))
-        val controller = Robolectric.buildActivity(ReaderActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        main.startActivity(NovelDetailActivity.createIntent(main, novelId))
+        val detail = Robolectric.buildActivity(NovelDetailActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val rows = detail.findViewById<RecyclerView>(R.id.rv_chapters)
+        waitFor { (rows.adapter?.itemCount ?: 0) > chapterIndex }
+        // What a tap on the chapter's row runs.
+        (rows.adapter as DetailChapterAdapter).let { it.onChapterClick(it.dataList[chapterIndex]) }
+        waitFor { shadowOf(detail).peekNextStartedActivity() != null }
+        val controller = Robolectric.buildActivity(ReaderActivity::class.java, shadowOf(detail).nextStartedActivity).setup()
         waitFor { controller.get().binding.tvChapterTitle.text.isNotEmpty() }
         // Lets the settings and progress writes that opening starts finish.
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
@@ -100,7 +108,6 @@ class ReaderActivityTest {
     fun opensImportedNovelAtSavedChapterAndOffsetWithoutLock() {
         val id = importLongNovel()
         now { repo.saveProgress(id, 6, 0.5f) }
-        // The shelf passes the stored chapter.
         val reader = open(id, state(id).chapterIndex).get()
         waitFor { reader.binding.scrollReader.scrollY > 0 }
         assertEquals("第7章 长夜7", reader.binding.tvChapterTitle.text.toString())
@@ -221,8 +228,10 @@ class ReaderActivityTest {
 
     @Test
     fun teenModeClosesTheReader() {
+        val controller = open("yuehu", 0)
+        val reader = controller.get()
         now { repo.updateTeenEnabled(true) }
-        val reader = open("yuehu", 0).get()
+        controller.pause().resume()
         waitFor { reader.isFinishing }
         assertEquals("青少年模式已开启，暂不可阅读小说", ShadowToast.getTextOfLatestToast())
     }
