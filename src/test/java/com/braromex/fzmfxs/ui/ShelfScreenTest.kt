@@ -84,6 +84,10 @@ class ShelfScreenTest {
         favourite("yuehu")
         readTo("jianke", 3)
         runBlocking { repo.addReadTime("jianke", 150_000) }
+        // Yesterday's reading time of another shelved novel is not today's.
+        runBlocking(Dispatchers.IO) {
+            repo.dao.insertReadingState(repo.dao.getReadingState("yuehu")!!.copy(todayReadMillis = 600_000, lastReadDate = "2000-01-01"))
+        }
         val uri = Uri.parse("content://docs/document/my.txt")
         shadowOf(NovelTestKit.app.contentResolver).registerInputStream(uri, "第1章\n正文".byteInputStream())
         runBlocking { repo.importNovel(uri) }

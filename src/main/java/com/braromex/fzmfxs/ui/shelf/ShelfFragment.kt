@@ -25,6 +25,7 @@ import com.braromex.fzmfxs.databinding.FragmentShelfBinding
 import com.braromex.fzmfxs.ui.detail.NovelDetailActivity
 import com.braromex.fzmfxs.ui.reader.ReaderActivity
 import com.braromex.fzmfxs.ui.shelf.adapter.ShelfNovelAdapter
+import java.util.Date
 import kotlinx.coroutines.launch
 
 class ShelfFragment : MvvmFragment<FragmentShelfBinding, ShelfViewModel>(), NovelActionCallback {
@@ -165,9 +166,9 @@ class ShelfFragment : MvvmFragment<FragmentShelfBinding, ShelfViewModel>(), Nove
 
         // 统计卡
         vb.tvBookCount.text = "共" + shelfPresent.distinctBy { it.novel.id }.size + "本"
-        // Today's milliseconds are summed across shelved items, with a missing state counting as
-        // 0. Integer division floors the total, so 150000 ms shows as 2 minutes.
-        vb.tvReadTime.text = "${shelfPresent.sumOf { it.state?.todayReadMillis ?: 0L } / 60000L}分钟"
+        // Today's milliseconds are summed across shelved items read today, with a missing state or
+        // an earlier day counting as 0. Integer division floors the total, so 150000 ms shows as 2 minutes.
+        vb.tvReadTime.text = "${shelfPresent.sumOf { it.state?.takeIf { s -> s.lastReadDate == repository.dayFormat.format(Date()) }?.todayReadMillis ?: 0L } / 60000L}分钟"
         vb.tvListCount.text = "共${filtered.size}本"
 
         // Tab 样式与下划线动画
