@@ -7,6 +7,7 @@ import android.os.SystemClock
 import android.view.View
 import android.widget.Toast
 
+import app.util.format.PrefsUtils
 import me.goldze.mvvmhabit.binding.command.BindingCommand
 
 /**
@@ -46,6 +47,16 @@ object DateUtils {
             current = current.baseContext
         }
         return current != null
+    }
+
+    /**
+     * Reads a text entry of the app's preferences file. The picker data ("bg", "quxian", "zhixian",
+     * "tiezhi") falls back to the copy bundled in assets/note_data while nothing is stored; "" when
+     * there is neither.
+     */
+    @JvmStatic
+    fun getString(context: Context, key: String): String = (PrefsUtils.get(context, key, "") as String).ifEmpty {
+        runCatching { context.assets.open("note_data/$key.json").bufferedReader().use { it.readText() } }.getOrDefault("")
     }
 
     /**

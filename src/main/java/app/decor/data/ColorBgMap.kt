@@ -5,7 +5,7 @@ import com.galrozo.noteone2sdk.R
 import com.galrozo.noteone2sdk.bean.ResponseData
 import com.galrozo.noteone2sdk.bean.StickerTypeItem
 import com.google.gson.Gson
-import f.t.a.a.a.a.DateUtils
+import common.util.DateUtils
 
 object ColorBgMap {
     /**

@@ -16,7 +16,7 @@ import com.galrozo.noteone2sdk.util.MyFragmentPagerAdapter
 import app.util.format.dpToPxInt
 import app.decor.data.BgTypeListToken
 import app.ui.click.NoteBgSelectClickListener
-import f.t.a.a.a.a.DateUtils
+import common.util.DateUtils
 
 /**
  * Background picker: a tab row above a ViewPager with one NoteBgFragment page per category.

@@ -18,7 +18,7 @@ import app.decor.data.CurveTypeToken
 import app.decor.data.DecorationCatalog
 import app.decor.data.LinearityTypeToken
 import app.ui.click.NoteDrawSelectClickListener
-import f.t.a.a.a.a.DateUtils
+import common.util.DateUtils
 
 /**
  * Drawing picker: a tab row of four icons above a ViewPager with one NoteDrawFragment page per
