@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import app.dialog.click.TipCloseListener
 import app.dialog.click.TipConfirmListener
-import app.tools.ui.common.display.metrics.DisplayUtil
+import app.util.format.DimenUtils
 import com.braromex.fzmfxs.R
 import com.braromex.fzmfxs.databinding.DialogTipBinding
 
@@ -49,7 +49,7 @@ class TipDialog(private val context: Context) {
             window.setBackgroundDrawable(null)
             val params = window.attributes
             params.width =
-                context.resources.displayMetrics.widthPixels - DisplayUtil.dpToPx(context, 60f)
+                context.resources.displayMetrics.widthPixels - DimenUtils.dpToPxInt(60)
             window.setAttributes(params)
         }
     }
