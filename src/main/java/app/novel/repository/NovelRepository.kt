@@ -19,10 +19,11 @@ class NovelRepository private constructor(
     private val gson = Gson()
     internal val dayFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
     // The reader's reading-state writes read the row and store it back whole, so they run one at
-    // a time: a progress save and a read-time add on pause cannot undo each other.
+    // a time: a progress save and a read-time add on pause cannot undo each other. The seed and the
+    // novel list reads queue here too, so a read never sees a half-done seed.
     private val stateWrites = Dispatchers.IO.limitedParallelism(1)
 
-    suspend fun ensureBuiltinNovels() = withContext(Dispatchers.IO) {
+    suspend fun ensureBuiltinNovels() = withContext(stateWrites) {
         val json = context.assets.open("novels/catalog.json").bufferedReader().use { it.readText() }
         val type = object : TypeToken<List<BuiltinNovelMeta>>() {}.type
         // fromJson yields null for empty input, which becomes an empty list.
@@ -111,7 +112,7 @@ class NovelRepository private constructor(
         }
     }
 
-    suspend fun getNovels(): List<NovelWithState> = withContext(Dispatchers.IO) {
+    suspend fun getNovels(): List<NovelWithState> = withContext(stateWrites) {
         val stateMap = dao.getAllReadingStates().associateBy { it.novelId }
         dao.getAllNovels().map { NovelWithState(it, stateMap[it.id]) }
     }

@@ -1,6 +1,7 @@
 package com.braromex.fzmfxs.ui
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import com.braromex.fzmfxs.R
 import com.braromex.fzmfxs.databinding.ActivityMainBinding
 import com.braromex.fzmfxs.ui.home.HomeFragment
@@ -11,7 +12,8 @@ import com.svkj.basemvvm.base.MvvmActivity
 
 /**
  * The main screen: home, shelf, notes and mine tabs. Each tab's fragment is made on its first
- * visit and kept, hidden, while another tab shows.
+ * visit and kept, hidden and held below RESUMED, while another tab shows; only the shown tab is
+ * resumed, so its own onResume refresh runs on each switch.
  */
 class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() {
 
@@ -29,12 +31,12 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() {
     private fun showTab(index: Int) {
         tabs().forEachIndexed { i, tab -> tab.isSelected = i == index }
         val transaction = supportFragmentManager.beginTransaction()
-        supportFragmentManager.fragments.forEach { transaction.hide(it) }
+        supportFragmentManager.fragments.forEach { transaction.hide(it).setMaxLifecycle(it, Lifecycle.State.STARTED) }
         val shown = supportFragmentManager.findFragmentByTag("tab$index")
         if (shown == null) {
             transaction.add(R.id.main_container, createTab(index), "tab$index")
         } else {
-            transaction.show(shown)
+            transaction.show(shown).setMaxLifecycle(shown, Lifecycle.State.RESUMED)
         }
         transaction.commitNow()
     }

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.braromex.fzmfxs.MyApplication
 import com.braromex.fzmfxs.R
+import com.braromex.fzmfxs.data.novel.NovelDatabase
 import com.braromex.fzmfxs.databinding.ActivityNovelSearchBindingImpl
 import com.braromex.fzmfxs.ui.NovelTestKit.dialog
 import com.braromex.fzmfxs.ui.NovelTestKit.dialogMessage
@@ -19,8 +20,11 @@ import com.braromex.fzmfxs.ui.NovelTestKit.started
 import com.braromex.fzmfxs.ui.NovelTestKit.state
 import com.braromex.fzmfxs.ui.NovelTestKit.waitUntil
 import com.braromex.fzmfxs.ui.detail.NovelDetailActivity
+import com.braromex.fzmfxs.ui.home.HomeFragment
 import com.braromex.fzmfxs.ui.reader.ReaderActivity
 import com.braromex.fzmfxs.ui.search.NovelSearchActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -87,6 +91,20 @@ class NovelScreensTest {
     }
 
     @Test
+    fun freshInstallHotRowListsEveryBuiltinNovel() {
+        // The seed and the home's first reads race, so a few fresh installs are tried.
+        val counts = (1..5).map {
+            runBlocking(Dispatchers.IO) { NovelDatabase.getInstance(NovelTestKit.app).clearAllTables() }
+            HomeFragment.recommendList = null
+            MyApplication.instance = null
+            val main = startMain()
+            waitUntil { grid(main).adapter!!.itemCount == 4 }
+            main.findViewById<RecyclerView>(R.id.category_list).adapter!!.itemCount
+        }
+        assertEquals(List(5) { 3 }, counts)
+    }
+
+    @Test
     fun homeNovelTapsOpenDetail() {
         val main = startMain()
         rows(main.findViewById(R.id.category_list))[0].performClick()
@@ -107,6 +125,9 @@ class NovelScreensTest {
     @Test
     fun homeImportShowsResultAndGoesToShelf() {
         val main = startMain()
+        main.findViewById<View>(R.id.tab_shelf).performClick()
+        waitUntil { text(main, R.id.tv_list_count) == "共0本" }
+        main.findViewById<View>(R.id.tab_home).performClick()
         main.findViewById<View>(R.id.header_image).performClick()
         NovelTestKit.pickTxt(main, "my.txt", "第1章 开端\n甲\n第2章 尾声\n乙")
         assertEquals("导入成功，请前往书架查看>", dialogMessage())
@@ -114,6 +135,7 @@ class NovelScreensTest {
         dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         waitUntil { main.viewModel.selectedTab.value == 1 }
         assertTrue(main.findViewById<View>(R.id.tab_shelf).isSelected)
+        waitUntil { text(main, R.id.tv_list_count) == "共1本" }
     }
 
     @Test
