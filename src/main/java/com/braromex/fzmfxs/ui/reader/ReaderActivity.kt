@@ -34,6 +34,7 @@ import app.reader.ui.IncrementClickListener
 import app.reader.ui.MenuHideClickListener
 import app.reader.ui.MenuToggleClickListener
 import app.reader.ui.MenuToggleClickListener2
+import app.reader.ui.RefreshBookmarkIconLambda
 import app.reader.ui.RefreshClickListener
 import app.reader.ui.ScrollChangedListener
 import app.reader.ui.ScrollToOffsetTask
@@ -85,6 +86,8 @@ class ReaderActivity : MvvmActivity<ActivityReaderBinding, ReaderViewModel>() {
         val b = mViewDataBinding as ActivityReaderBinding
         b.seekFontSize.progress = settings.fontSize - 14
         b.seekBrightness.progress = settings.brightness - 20
+        // The bar may already stand at this value and report no change, so the window is set here.
+        BrightnessListener(this).onProgressChanged(b.seekBrightness, b.seekBrightness.progress, false)
         b.tvContent.textSize = settings.fontSize.toFloat()
         b.tvFontSize.text = "${settings.fontSize}px"
     }
@@ -129,6 +132,7 @@ class ReaderActivity : MvvmActivity<ActivityReaderBinding, ReaderViewModel>() {
             return
         }
         refreshSettings(this)
+        scope.launch { RefreshBookmarkIconLambda(this@ReaderActivity)() }
         // Records the restore point immediately, so reopening lands here even without scrolling.
         scope.launch { repository.saveProgress(novelId, chapterIndex, restore) }
         // A bookmark scrolls by its text, otherwise the view scrolls by ratio. Both are posted so

@@ -148,19 +148,20 @@ class ReaderActivityTest {
         val controller = open("yuehu", 0)
         val reader = controller.get()
         reader.binding.secondaryMenuButton.performClick()
-        fun drag(seek: SeekBar) = seek.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT))
-        drag(reader.binding.seekFontSize)
-        drag(reader.binding.seekBrightness)
+        fun drag(seek: SeekBar, key: Int) = seek.onKeyDown(key, KeyEvent(KeyEvent.ACTION_DOWN, key))
+        drag(reader.binding.seekFontSize, KeyEvent.KEYCODE_DPAD_RIGHT)
+        // Brightness all the way down, where the bar stands when the layout is inflated.
+        while (reader.binding.seekBrightness.progress > 0) drag(reader.binding.seekBrightness, KeyEvent.KEYCODE_DPAD_LEFT)
         assertEquals("20px", reader.binding.tvFontSize.text.toString())
         assertEquals(20f * app.resources.displayMetrics.scaledDensity, reader.binding.tvContent.textSize, 0.01f)
-        assertEquals(0.81f, reader.window.attributes.screenBrightness, 0.001f)
-        waitFor { now { repo.getReaderSetting() }.let { it.fontSize == 20 && it.brightness == 81 } }
+        assertEquals(0.2f, reader.window.attributes.screenBrightness, 0.001f)
+        waitFor { now { repo.getReaderSetting() }.let { it.fontSize == 20 && it.brightness == 20 } }
         controller.pause().stop().destroy()
 
         val again = open("yuehu", 0).get()
         assertEquals("20px", again.binding.tvFontSize.text.toString())
-        assertEquals(61, again.binding.seekBrightness.progress)
-        assertEquals(0.81f, again.window.attributes.screenBrightness, 0.001f)
+        assertEquals(0, again.binding.seekBrightness.progress)
+        assertEquals(0.2f, again.window.attributes.screenBrightness, 0.001f)
     }
 
     @Test
@@ -194,8 +195,11 @@ class ReaderActivityTest {
 
         b.refreshButton.performClick()
         dialog().findViewById<View>(R.id.tab_bookmarks).performClick()
+        val plain = iconColor(reader)
         rows(dialog(), 2)[0].performClick()
         assertEquals("4/8", b.tvChapterProgress.text.toString())
+        // Opened on a bookmark, the icon shows it.
+        waitFor { iconColor(reader) != plain }
 
         b.refreshButton.performClick()
         dialog().findViewById<View>(R.id.tab_bookmarks).performClick()
@@ -242,6 +246,7 @@ class ReaderActivityTest {
         val b = reader.binding
         assertEquals(View.VISIBLE, b.lockLayout.visibility)
         assertEquals(chapters("jianke")[5].content.take(90), b.tvContent.text.toString())
+        assertTrue(b.tvContent.text.length < chapters("jianke")[5].content.length)
         b.bookmarkButton.performClick()
         assertEquals("当前章节未解锁，暂不可添加书签", tip(reader))
 
@@ -249,12 +254,16 @@ class ReaderActivityTest {
         b.unlockButton.performClick()
         waitFor { b.unlockedLayout.visibility == View.VISIBLE }
         assertEquals(View.GONE, b.lockLayout.visibility)
-        assertEquals(8, state("jianke").unlockedChapterCount)
+        assertEquals(15, state("jianke").unlockedChapterCount)
         // The locked chapter stored no progress; once unlocked and continued, it does.
         assertEquals(0, state("jianke").chapterIndex)
         b.clearSelectionButton.performClick()
         assertEquals(listOf(false, false), shown(b.lockLayout, b.unlockedLayout))
         waitFor { state("jianke").chapterIndex == 5 }
+        // Past the ten unlocked, the rest stay locked.
+        repeat(10) { b.incrementButton.performClick() }
+        assertEquals("16/18", b.tvChapterProgress.text.toString())
+        assertEquals(View.VISIBLE, b.lockLayout.visibility)
     }
 
     @Test
