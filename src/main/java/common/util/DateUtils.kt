@@ -11,7 +11,7 @@ import app.util.format.PrefsUtils
 import me.goldze.mvvmhabit.binding.command.BindingCommand
 
 /**
- * The app's one toast, text and click helper; the other DateUtils names point here.
+ * The app's toast, text and click helper.
  */
 object DateUtils {
 

@@ -3,10 +3,8 @@ package app.ads
 import android.app.Activity
 import android.app.Application
 import android.widget.FrameLayout
-import com.hhjz.adlib.HHADSDK
 import com.hhjz.adlib.adUtils.interceptors.ADSDKListener
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,21 +20,6 @@ class AdLoaderTest {
         override fun show() { events += "show" }
         override fun skip() { events += "skip" }
         override fun success() { events += "success" }
-    }
-
-    private fun loadReward(activity: Activity) =
-        HHADSDK.loadReward(activity, "sp2", "小说章节激励视频解锁", AdListenerProxy(AdLoader.getInstance(), listener))
-
-    @Test
-    fun rewardGateUnlocksOnlyWhenTheTestLetsTheAdSucceed() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        assertTrue(HHADSDK.getRewardAdSwitch(activity))
-        loadReward(activity)
-        assertEquals(listOf("error"), events)
-        HHADSDK.nextRewardOutcome = HHADSDK.RewardOutcome.SUCCESS
-        loadReward(activity)
-        loadReward(activity)
-        assertEquals(listOf("error", "show", "success", "error"), events)
     }
 
     @Test

@@ -20,10 +20,4 @@ interface NovelActionCallback {
     fun onMoveOutClick(item: NovelWithState) {}
 
     fun onDelete(item: NovelWithState) {}
-
-    fun onFirstButtonClick(item: NovelWithState) {}
-
-    fun onSecondButtonClick(item: NovelWithState) {}
-
-    fun onThirdButtonClick(item: NovelWithState) {}
 }

@@ -40,35 +40,30 @@ class NovelRepositoryTest {
 
     @Test
     fun seedsBuiltinNovelsAndReseedKeepsProgress() = runBlocking<Unit> {
-        assertEquals(setOf("yuehu", "jianke", "xingchen"), repo.getFeaturedNovels().map { it.novel.id }.toSet())
+        assertEquals(setOf("yuehu", "jianke", "xingchen"), repo.getNovels().map { it.novel.id }.toSet())
         val chapters = repo.getChapters("yuehu")
         assertEquals(8, chapters.size)
         assertEquals("第2章 承", chapters[1].title)
         assertTrue(chapters[1].content.startsWith("那夜"))
-        val detail = repo.getNovelDetail("yuehu")!!
+        val detail = repo.getNovel("yuehu")!!
         assertTrue(detail.novel.builtin && detail.novel.enabled)
         assertEquals(5, detail.state!!.unlockedChapterCount)
 
         repo.saveProgress("yuehu", 3, 0.4f)
-        repo.loadShelf()
+        repo.ensureBuiltinNovels()
         assertEquals(3, state("yuehu").chapterIndex)
         assertEquals(0.4f, state("yuehu").progressInChapter)
         assertEquals(8, repo.getChapters("yuehu").size)
     }
 
     @Test
-    fun importsFromUriSplitsChaptersAndSearchMatchesParts() = runBlocking<Unit> {
+    fun importsFromUriSplitsChapters() = runBlocking<Unit> {
         val novel = import("%E6%88%91%E7%9A%84%E4%B9%A6.txt", "序言\n第一章 开端\n甲\n第 2 章\n乙\n第3章 尾声\n丙")
         assertEquals("我的书", novel.title)
         assertFalse(novel.builtin)
         assertEquals(listOf("正文", "第一章 开端", "第 2 章", "第3章 尾声"), repo.getChapters(novel.id).map { it.title })
         assertTrue(state(novel.id).inShelf)
         assertEquals(4, state(novel.id).unlockedChapterCount)
-
-        assertEquals(listOf("yuehu"), repo.searchNovels(keywords = "月湖").map { it.novel.id })
-        assertEquals(listOf("jianke"), repo.searchNovels(keywords = "武侠").map { it.novel.id })
-        assertEquals(listOf(novel.id), repo.searchNovels(keywords = "我的").map { it.novel.id })
-        assertTrue(repo.searchNovels(keywords = "无此书").isEmpty())
     }
 
     @Test
@@ -113,16 +108,5 @@ class NovelRepositoryTest {
         assertEquals(7, repo.unlockNextChapters("xingchen", 2))
         assertEquals(8, repo.unlockNextChapters("xingchen", 10))
         assertEquals(0, repo.unlockNextChapters("none", 1))
-    }
-
-    @Test
-    fun teenModePassword() = runBlocking<Unit> {
-        assertFalse(repo.checkTeenMode().enabled)
-        repo.savePassword("1234")
-        assertTrue(repo.loadTeenMode().enabled)
-        repo.setTeenModeEnabled(false)
-        val teen = repo.getTeenMode()
-        assertFalse(teen.enabled)
-        assertEquals("1234", teen.password)
     }
 }

@@ -5,6 +5,6 @@ import android.util.AttributeSet
 import android.view.View
 
 /**
- * 刻度尺控件。No layout or screen in the tree shows it; AppUtils.dpToPx only reads its resources.
+ * 刻度尺控件。A plain view that draws nothing.
  */
 class MyRulerView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs)

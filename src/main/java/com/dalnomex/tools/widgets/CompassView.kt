@@ -5,6 +5,6 @@ import android.util.AttributeSet
 import android.view.View
 
 /**
- * The compass view of the tools library; only its location listener (app.widget.picker) names it.
+ * The compass view of the tools library: a plain view that draws nothing.
  */
 class CompassView(context: Context, attrs: AttributeSet?) : View(context, attrs)

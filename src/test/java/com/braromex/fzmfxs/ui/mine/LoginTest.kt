@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
 /**
- * The phone login screen (nothing in the app opens it yet): code login through the sign-in
+ * The phone login screen: code login through the sign-in
  * stand-in, WeChat login, its links, and the checks it makes first.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -5,12 +5,16 @@ import app.novel.repository.NovelWithState
 import com.braromex.fzmfxs.ui.shelf.adapter.ShelfNovelAdapter
 
 /**
- * Forwards the move-out button to the adapter's callback with the row's novel.
+ * 分类：Adapter 内部监听器。
+ * 功能：把列表项按钮点击转发给 Adapter 持有的回调。
  */
 class ShelfDeleteClickListener(
     private val adapter: ShelfNovelAdapter,
     private val item: NovelWithState,
 ) : View.OnClickListener {
+    /**
+     * Forwards the bound item to whatever listener the adapter holds at click time.
+     */
     override fun onClick(view: View) {
         adapter.listener.onMoveOutClick(item)
     }

@@ -5,12 +5,17 @@ import app.novel.repository.NovelWithState
 import com.braromex.fzmfxs.ui.shelf.adapter.ShelfNovelAdapter
 
 /**
- * Forwards a row tap (open the detail) to the adapter's callback with the row's novel.
+ * 分类：Adapter 内部监听器。
+ * 功能：把列表项按钮点击转发给 Adapter 持有的回调。
  */
 class ShelfItemClickListener(
     private val adapter: ShelfNovelAdapter,
     private val item: NovelWithState,
 ) : View.OnClickListener {
+    /**
+     * The listener is read from the adapter on each click, so one replaced after binding still
+     * receives it.
+     */
     override fun onClick(view: View) {
         adapter.listener.onNovelClick(item)
     }
