@@ -1,7 +1,7 @@
 package com.braromex.fzmfxs.ui.reader
 
 import android.app.Dialog
-import android.graphics.drawable.GradientDrawable
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper
 import android.view.KeyEvent
@@ -87,7 +87,7 @@ class ReaderActivityTest {
     private fun chapters(id: String) = now { repo.getChapters(id) }
     private fun tip(reader: ReaderActivity) = reader.binding.tvTip.text.toString()
     private fun shown(vararg views: View) = views.map { it.visibility == View.VISIBLE }
-    private fun iconColor(reader: ReaderActivity) = (reader.binding.bookmarkButton.drawable as GradientDrawable).color!!.defaultColor
+    private fun iconColor(reader: ReaderActivity) = (reader.binding.bookmarkButton.drawable as BitmapDrawable).bitmap.let { it.getPixel(1, it.height / 2) }
     private fun dialog(): Dialog {
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         return ShadowDialog.getLatestDialog()
