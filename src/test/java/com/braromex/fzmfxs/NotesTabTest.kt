@@ -33,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 import java.util.Calendar
 
 /**
@@ -211,15 +212,19 @@ class NotesTabTest {
         editor.line(2).selectIcon.performClick()
         assertTrue(editor.line(2).selectIcon.isSelected)
         editor.line(0).deleteIcon.performClick()
+        // The removal's animation ends before the next tap, so the rows it let go show other lines.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         editor.binding.addEmpty.performClick()
         editor.line(2).edit.setText("面包")
+        val onScreen = (0..2).map { editor.line(it).edit.text.toString() }
         editor.binding.btnFinish.performClick()
 
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
         assertTrue(editor.isFinishing)
         val saved = TodoStore.todoList.single()
         assertEquals("待办事项1", saved.title)
-        assertEquals(listOf("牛奶", "事项3", "面包"), saved.toDoList!!.map { it.text })
+        assertEquals(listOf("牛奶", "事项3", "面包"), onScreen)
+        assertEquals(onScreen, saved.toDoList!!.map { it.text })
         assertEquals(listOf(false, true, false), saved.toDoList!!.map { it.isFinish })
     }
 

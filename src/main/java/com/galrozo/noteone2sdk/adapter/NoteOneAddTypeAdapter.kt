@@ -31,12 +31,13 @@ class NoteOneAddTypeAdapter(
             // again.
             if (selectMode) {
                 this.ll1.visibility = View.VISIBLE
-                // The text is set before this bind's watcher is added, so loading the initial
-                // value is not reported to that watcher.
+                // The row's earlier watcher is removed before the text is set and this bind's is
+                // added after, so loading the initial value is reported to no item.
+                (edit.tag as? TodoTextWatcher)?.let { edit.removeTextChangedListener(it) }
                 edit.setText(item.text)
                 selectIcon.setSelected(item.isFinish)
                 selectIcon.setOnClickListener(TodoCheckListener(item, this))
-                edit.addTextChangedListener(TodoTextWatcher(item))
+                edit.tag = TodoTextWatcher(item).also { edit.addTextChangedListener(it) }
                 // The listener receives the holder rather than a fixed position.
                 deleteIcon.setOnClickListener(NoteAddTypeDeleteListener(this@NoteOneAddTypeAdapter, holder))
             } else {
