@@ -210,13 +210,16 @@ class NoteEditorTest {
         val editor = newNote()
         editor.b.btnToggle.performClick()
         assertEquals(View.VISIBLE, editor.b.bgSelect.visibility)
-        assertEquals(2, editor.findViewById<ViewPager>(R.id.noteone2sdkNoteBgViewPager).adapter!!.count)
+        assertEquals(3, editor.findViewById<ViewPager>(R.id.noteone2sdkNoteBgViewPager).adapter!!.count)
 
-        editor.b.bgSelect.pick(1, 2)
+        editor.b.bgSelect.pick(2, 2)
         assertEquals("2", editor.bgItem!!.colorId)
         assertTrue(editor.b.ivBg.drawable != null)
         assertEquals(View.GONE, editor.b.bgSelect.visibility)
 
+        editor.b.btnToggle.performClick()
+        editor.b.bgSelect.pick(1, 0)
+        assertEquals("file:///android_asset/note_data/bg_3.png", editor.bgItem!!.previewUrl)
         editor.b.btnToggle.performClick()
         editor.b.bgSelect.pick(0, 0)
         assertEquals(preview, editor.bgItem!!.previewUrl)
