@@ -19,6 +19,7 @@ import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -261,6 +262,21 @@ class NoteEditorTest {
             assertTrue(File(b.stickerView.stickers.last().label).exists())
             assertEquals(View.GONE, view.visibility)
             assertEquals(editor.MODE_TEXT, editor.mode)
+        }
+    }
+
+    @Test
+    fun everyBrushCellShowsAPicture() {
+        val editor = newNote()
+        editor.b.btnBrush.performClick()
+        val pager = editor.b.drawSelect.getChildAt(1) as ViewPager
+        (0..3).forEach { page ->
+            (editor.b.drawSelect.getChildAt(0) as RecyclerView).clickItem(page)
+            val cells = editor.supportFragmentManager
+                .findFragmentByTag("android:switcher:${pager.id}:$page")!!.requireView() as ViewGroup
+            waitFor {
+                cells.childCount > 0 && (0 until cells.childCount).all { (cells.getChildAt(it) as ImageView).drawable != null }
+            }
         }
     }
 
