@@ -9,6 +9,7 @@ import android.content.pm.PackageManager
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Matrix
 import android.net.Uri
@@ -279,6 +280,27 @@ class NoteEditorTest {
             }
         }
     }
+
+    @Test
+    fun curveStrokeAfterAnUndoHasTheChosenWidth() {
+        val editor = newNote()
+        val b = editor.b
+        b.btnBrush.performClick()
+        b.drawSelect.pick(2, 0)
+        b.sbColorPathSize.progress = b.sbColorPathSize.max
+        b.colorPathDrawView.drag(40f, 40f, 80f, 70f)
+        b.colorPathDrawView.drag(60f, 40f, 100f, 70f)
+        b.sbColorPathSize.progress = 0
+        b.ivUndo.performClick()
+        // The screen redraws what the undo left before the next stroke starts.
+        editor.window.decorView.render()
+        b.colorPathDrawView.drag(40f, 80f, 80f, 110f)
+        assertEquals(ColorPathDrawView.DEFAULT_STROKE_WIDTH, b.colorPathDrawView.paths.last().last().radius)
+    }
+
+    /** Draws the view as the screen does, into a picture of its size. */
+    private fun View.render(): Bitmap =
+        Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also { draw(Canvas(it)) }
 
     private fun strokesOf(view: View): List<List<app.ui.click.TouchPointInfo>> = when (view) {
         is ImagePathDrawView -> view.strokes

@@ -20,6 +20,7 @@ import kotlin.math.min
 class ColorPathDrawView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
     private val paint: Paint = Paint(Paint.ANTI_ALIAS_FLAG)
     val paths: MutableList<MutableList<TouchPointInfo>> = ArrayList()
+    private var strokeWidth = DEFAULT_STROKE_WIDTH
     val redoStack: MutableList<MutableList<TouchPointInfo>> = ArrayList()
     val padding: Float = DimenUtils.dpToPx(20f)
     var left = -1f
@@ -81,8 +82,8 @@ class ColorPathDrawView(context: Context, attrs: AttributeSet?) : View(context, 
                 }
                 index++
             }
-            // draw() leaves the paint at the last stroke's width and colour, and new points read
-            // their values from the paint.
+            // draw() leaves the paint at the last stroke's width and colour. New points read the
+            // colour from the paint and the width from strokeWidth.
             canvas!!.drawPath(path, paint)
         }
     }
@@ -144,7 +145,7 @@ class ColorPathDrawView(context: Context, attrs: AttributeSet?) : View(context, 
             currentPoints.add(
                 TouchPointInfo(
                     PointF(event.getX(), event.getY()),
-                    paint.getStrokeWidth(),
+                    strokeWidth,
                     paint.getColor()
                 )
             )
@@ -155,7 +156,7 @@ class ColorPathDrawView(context: Context, attrs: AttributeSet?) : View(context, 
             currentPoints.add(
                 TouchPointInfo(
                     PointF(event.getX(), event.getY()),
-                    paint.getStrokeWidth(),
+                    strokeWidth,
                     paint.getColor()
                 )
             )
@@ -173,5 +174,6 @@ class ColorPathDrawView(context: Context, attrs: AttributeSet?) : View(context, 
 
     fun setSize(size: Float) {
         paint.setStrokeWidth(size)
+        strokeWidth = size
     }
 }
