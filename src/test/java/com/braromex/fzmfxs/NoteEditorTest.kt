@@ -9,6 +9,7 @@ import android.content.pm.PackageManager
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Matrix
@@ -296,6 +297,22 @@ class NoteEditorTest {
         editor.window.decorView.render()
         b.colorPathDrawView.drag(40f, 80f, 80f, 110f)
         assertEquals(ColorPathDrawView.DEFAULT_STROKE_WIDTH, b.colorPathDrawView.paths.last().last().radius)
+    }
+
+    @Test
+    fun tapeStickerHoldsTheWholeStroke() {
+        val b = newNote().b
+        b.btnBrush.performClick()
+        b.drawSelect.pick(1, 0)
+        val view = b.imageLineDrawView
+        view.drag(60f, 100f, 220f, 112f)
+        // The sticker keeps every painted pixel of the stroke, its ends included.
+        fun Bitmap.inked() = IntArray(width * height).also { getPixels(it, 0, width, 0, 0, width, height) }
+            .count { Color.alpha(it) > 0 }
+        val drawn = view.render().inked()
+        b.btnImageLineSave.performClick()
+        val saved = File(b.stickerView.stickers[0].label).inputStream().use { BitmapFactory.decodeStream(it) }
+        assertEquals(drawn, saved.inked())
     }
 
     /** Draws the view as the screen does, into a picture of its size. */
