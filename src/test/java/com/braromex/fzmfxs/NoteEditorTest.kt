@@ -9,6 +9,8 @@ import android.content.pm.PackageManager
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Matrix
 import android.net.Uri
@@ -19,6 +21,7 @@ import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -210,13 +213,16 @@ class NoteEditorTest {
         val editor = newNote()
         editor.b.btnToggle.performClick()
         assertEquals(View.VISIBLE, editor.b.bgSelect.visibility)
-        assertEquals(2, editor.findViewById<ViewPager>(R.id.noteone2sdkNoteBgViewPager).adapter!!.count)
+        assertEquals(3, editor.findViewById<ViewPager>(R.id.noteone2sdkNoteBgViewPager).adapter!!.count)
 
-        editor.b.bgSelect.pick(1, 2)
+        editor.b.bgSelect.pick(2, 2)
         assertEquals("2", editor.bgItem!!.colorId)
         assertTrue(editor.b.ivBg.drawable != null)
         assertEquals(View.GONE, editor.b.bgSelect.visibility)
 
+        editor.b.btnToggle.performClick()
+        editor.b.bgSelect.pick(1, 0)
+        assertEquals("file:///android_asset/note_data/bg_3.png", editor.bgItem!!.previewUrl)
         editor.b.btnToggle.performClick()
         editor.b.bgSelect.pick(0, 0)
         assertEquals(preview, editor.bgItem!!.previewUrl)
@@ -260,6 +266,58 @@ class NoteEditorTest {
             assertEquals(editor.MODE_TEXT, editor.mode)
         }
     }
+
+    @Test
+    fun everyBrushCellShowsAPicture() {
+        val editor = newNote()
+        editor.b.btnBrush.performClick()
+        val pager = editor.b.drawSelect.getChildAt(1) as ViewPager
+        (0..3).forEach { page ->
+            (editor.b.drawSelect.getChildAt(0) as RecyclerView).clickItem(page)
+            val cells = editor.supportFragmentManager
+                .findFragmentByTag("android:switcher:${pager.id}:$page")!!.requireView() as ViewGroup
+            waitFor {
+                cells.childCount > 0 && (0 until cells.childCount).all { (cells.getChildAt(it) as ImageView).drawable != null }
+            }
+        }
+    }
+
+    @Test
+    fun curveStrokeAfterAnUndoHasTheChosenWidth() {
+        val editor = newNote()
+        val b = editor.b
+        b.btnBrush.performClick()
+        b.drawSelect.pick(2, 0)
+        b.sbColorPathSize.progress = b.sbColorPathSize.max
+        b.colorPathDrawView.drag(40f, 40f, 80f, 70f)
+        b.colorPathDrawView.drag(60f, 40f, 100f, 70f)
+        b.sbColorPathSize.progress = 0
+        b.ivUndo.performClick()
+        // The screen redraws what the undo left before the next stroke starts.
+        editor.window.decorView.render()
+        b.colorPathDrawView.drag(40f, 80f, 80f, 110f)
+        assertEquals(ColorPathDrawView.DEFAULT_STROKE_WIDTH, b.colorPathDrawView.paths.last().last().radius)
+    }
+
+    @Test
+    fun tapeStickerHoldsTheWholeStroke() {
+        val b = newNote().b
+        b.btnBrush.performClick()
+        b.drawSelect.pick(1, 0)
+        val view = b.imageLineDrawView
+        view.drag(60f, 100f, 220f, 112f)
+        // The sticker keeps every painted pixel of the stroke, its ends included.
+        fun Bitmap.inked() = IntArray(width * height).also { getPixels(it, 0, width, 0, 0, width, height) }
+            .count { Color.alpha(it) > 0 }
+        val drawn = view.render().inked()
+        b.btnImageLineSave.performClick()
+        val saved = File(b.stickerView.stickers[0].label).inputStream().use { BitmapFactory.decodeStream(it) }
+        assertEquals(drawn, saved.inked())
+    }
+
+    /** Draws the view as the screen does, into a picture of its size. */
+    private fun View.render(): Bitmap =
+        Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also { draw(Canvas(it)) }
 
     private fun strokesOf(view: View): List<List<app.ui.click.TouchPointInfo>> = when (view) {
         is ImagePathDrawView -> view.strokes
