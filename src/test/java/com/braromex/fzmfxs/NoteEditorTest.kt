@@ -338,7 +338,12 @@ class NoteEditorTest {
             """{"id":$i,"originalUrl":"$path","previewUrl":"$path"}"""
         }
         PrefsUtils.put(app, "tiezhi", """{"content":[{"category_name":"可爱","data_list":[${items.joinToString(",")}]}]}""")
-        colors.indices.forEach { i ->
+        pickFromPanel(colors.size)
+    }
+
+    /** Picks the first [count] stickers of the sticker panel's first category, one by one. */
+    private fun NoteEditActivity.pickFromPanel(count: Int) {
+        (0 until count).forEach { i ->
             b.btnSticker.performClick()
             // Row 0 is the category title, the stickers follow it.
             (b.stickerSelect.findViewById<RecyclerView>(R.id.list)).clickItem(i + 1)
@@ -375,6 +380,33 @@ class NoteEditorTest {
         assertFalse(sticker.flippedHorizontally)
         view.drag(flipped[0], flipped[1], flipped[0], flipped[1])
         assertTrue(view.stickers.isEmpty())
+    }
+
+    private fun Sticker.corners() = FloatArray(8).also { mapCorners(it); matrix.mapPoints(it) }
+
+    @Test
+    fun bundledStickersMoveAndSelectByTheMiddleWhileCornersAct() {
+        val editor = newNote()
+        editor.pickFromPanel(2)
+        val view = editor.b.stickerView
+        val (first, second) = view.stickers.toList()
+        fun middle(sticker: Sticker) = sticker.corners().let { floatArrayOf((it[0] + it[6]) / 2, (it[1] + it[7]) / 2) }
+        val (x, y) = middle(second)
+
+        view.drag(x, y, x + 40, y + 60, x + 80, y + 100)
+        assertEquals(listOf(first, second), view.stickers)
+        assertEquals(x + 80, middle(second)[0], 0.01f)
+        val moved = second.corners()
+        view.drag(moved[6], moved[7], moved[6] + 40, moved[7] + 40)
+        assertTrue(second.getScale(second.matrix) > 1.5f)
+
+        // The first, no longer covered, is selected by a tap on its middle; its corners flip and delete it.
+        view.drag(x, y, x, y)
+        assertSame(first, view.currentSticker)
+        view.drag(first.corners()[2], first.corners()[3], first.corners()[2], first.corners()[3])
+        assertTrue(first.flippedHorizontally)
+        view.drag(first.corners()[0], first.corners()[1], first.corners()[0], first.corners()[1])
+        assertEquals(listOf(second), view.stickers)
     }
 
     @Test

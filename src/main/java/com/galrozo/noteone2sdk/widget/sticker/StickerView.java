@@ -315,7 +315,8 @@ public class StickerView extends View {
     private DelegatingDrawableSticker findIcon(float x, float y) {
         float[] corners = corners(activeSticker);
         for (DelegatingDrawableSticker icon : icons) {
-            float radius = Math.max(icon.getWidth(), icon.minSize);
+            // The icon is drawn centred on its corner: a touch on it (at least minSize across) picks it.
+            float radius = Math.max(icon.getWidth(), icon.minSize) / 2f;
             if (calculateDistance(corners[icon.opacity * 2], corners[icon.opacity * 2 + 1], x, y) <= radius) {
                 return icon;
             }
