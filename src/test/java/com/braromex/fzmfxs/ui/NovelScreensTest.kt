@@ -157,7 +157,7 @@ class NovelScreensTest {
     fun detailShowsInfoAndFreeAndLockedChapters() {
         val detail = openDetail()
         assertEquals("月湖旧事", text(detail, R.id.tv_toolbar_title))
-        assertEquals("林溪 · 247字", text(detail, R.id.tv_author) + " " + text(detail, R.id.tv_word_count))
+        assertEquals("林溪 · 1126字", text(detail, R.id.tv_author) + " " + text(detail, R.id.tv_word_count))
         assertEquals("前5章免费 · 已解锁5章", text(detail, R.id.tv_free_chapters))
         assertEquals("（共8章）", text(detail, R.id.tv_chapter_count))
         assertEquals("开始阅读", text(detail, R.id.tv_read))
