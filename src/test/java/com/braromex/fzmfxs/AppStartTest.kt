@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.braromex.fzmfxs.ui.HomeSplashActivity
 import com.braromex.fzmfxs.ui.MainActivity
+import com.braromex.fzmfxs.ui.NovelTestKit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -55,9 +56,14 @@ class AppStartTest {
         assertTrue(splash.isFinishing)
 
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        // The built-in novels are read off the main thread: the home lists fill a little later.
+        NovelTestKit.waitUntil {
+            main.findViewById<RecyclerView>(R.id.category_list).childCount == 3 &&
+                main.findViewById<RecyclerView>(R.id.book_list).childCount > 0
+        }
         val texts = texts(main.window.decorView)
         println("Main screen: $texts")
-        assertTrue(texts.containsAll(listOf("首页", "书架", "笔记", "我的")))
+        assertTrue(texts.containsAll(listOf("首页", "书架", "笔记", "我的", "月湖旧事", "剑客与茶", "星尘信使")))
         assertTrue(main.findViewById<View>(R.id.tab_home).isSelected)
         save(main, File("target/main-screen.png"))
     }
