@@ -167,6 +167,9 @@ class NoteEditorTest {
 
     private fun Sticker.values() = FloatArray(9).also { matrix.getValues(it) }
 
+    /** The sticker's corners on screen: top left, top right, bottom left, bottom right. */
+    private fun Sticker.corners() = FloatArray(8).also { mapCorners(it); matrix.mapPoints(it) }
+
     @Test
     fun textUndoAndRedo() {
         val editor = newNote()
@@ -369,20 +372,18 @@ class NoteEditorTest {
         assertEquals(editor.MODE_TEXT, editor.mode)
 
         // Corners: top left deletes, top right flips, bottom right scales and rotates.
-        val corners = FloatArray(8).also { sticker.mapCorners(it); sticker.matrix.mapPoints(it) }
+        val corners = sticker.corners()
         view.drag(corners[6], corners[7], corners[6] + 60, corners[7] + 10)
         assertTrue(sticker.getScale(sticker.matrix) > 1.5f)
         assertNotEquals(0f, sticker.rotation)
         editor.b.btnStickerMode.performClick()
         assertTrue(sticker.flippedHorizontally)
-        val flipped = FloatArray(8).also { sticker.mapCorners(it); sticker.matrix.mapPoints(it) }
+        val flipped = sticker.corners()
         view.drag(flipped[2], flipped[3], flipped[2], flipped[3])
         assertFalse(sticker.flippedHorizontally)
         view.drag(flipped[0], flipped[1], flipped[0], flipped[1])
         assertTrue(view.stickers.isEmpty())
     }
-
-    private fun Sticker.corners() = FloatArray(8).also { mapCorners(it); matrix.mapPoints(it) }
 
     @Test
     fun bundledStickersMoveAndSelectByTheMiddleWhileCornersAct() {
@@ -403,9 +404,11 @@ class NoteEditorTest {
         // The first, no longer covered, is selected by a tap on its middle; its corners flip and delete it.
         view.drag(x, y, x, y)
         assertSame(first, view.currentSticker)
-        view.drag(first.corners()[2], first.corners()[3], first.corners()[2], first.corners()[3])
+        val unflipped = first.corners()
+        view.drag(unflipped[2], unflipped[3], unflipped[2], unflipped[3])
         assertTrue(first.flippedHorizontally)
-        view.drag(first.corners()[0], first.corners()[1], first.corners()[0], first.corners()[1])
+        val flipped = first.corners()
+        view.drag(flipped[0], flipped[1], flipped[0], flipped[1])
         assertEquals(listOf(second), view.stickers)
     }
 
