@@ -23,7 +23,7 @@ public class AgreementUtils {
      * Only the user agreement link carries isLogin=0; the privacy link has no login parameter.
      */
     public static String getUserAgreementUrl(Context context){
-        StringBuilder append = AppUtils.newBuilderWithString("https://docs.example/util/ysxy.html?appName=")
+        StringBuilder append = AppUtils.newBuilderWithString("https://docs.example/util/yhxy.html?appName=")
                 .append(context.getString(R.string.app_name))
                 .append("&appTheme=")
                 .append("Sample Studio")
@@ -34,7 +34,7 @@ public class AgreementUtils {
     }
 
     public static String getPrivacyPolicyUrl(Context context){
-        return AppUtils.newBuilderWithString("https://docs.example/util/yhxy.html?appName=")
+        return AppUtils.newBuilderWithString("https://docs.example/util/ysxy.html?appName=")
                 .append(context.getString(R.string.app_name))
                 .append("&appTheme=")
                 .append("Sample Studio")

@@ -94,11 +94,11 @@ class MyApplication : BaseAdApp() {
     }
 
     override fun getSecretServiceUrl(): String {
-        return AgreementUtils.getUserAgreementUrl(instance)
+        return AgreementUtils.getPrivacyPolicyUrl(instance)
     }
 
     override fun getUserServiceUrl(): String {
-        return AgreementUtils.getPrivacyPolicyUrl(instance)
+        return AgreementUtils.getUserAgreementUrl(instance)
     }
 
     override fun onCreate() {

@@ -42,7 +42,10 @@ class MineTabTest {
         robot.mine.binding.privacyButton.performClick()
         assertEquals("隐私政策" to "https://docs.example/util/ysxy.html", opened(main, WebViewActivity::class.java).shown())
         robot.mine.binding.webViewButton.performClick()
-        assertEquals("用户协议" to "https://docs.example/util/yhxy.html", opened(main, WebViewActivity::class.java).shown())
+        val agreement = opened(main, WebViewActivity::class.java)
+        assertEquals("用户协议" to "https://docs.example/util/yhxy.html", agreement.shown())
+        // The user agreement's own link is the one with the login parameter.
+        assertTrue(shadowOf(agreement.findViewById<WebView>(R.id.web_view)).lastLoadedUrl.endsWith("&isLogin=0"))
     }
 
     @Test
