@@ -20,7 +20,7 @@ internal class DeleteBookmarkLauncher(
             activity.showTip("书签已删除")
             dialog.dismiss()
             activity.hideNavigationViews()
-            activity.scope.launch { readerListDialogJob(activity, false) }
+            activity.scope.launch { readerListDialogJob(activity, true) }
             RefreshBookmarkIconLambda(activity)()
         }
     }

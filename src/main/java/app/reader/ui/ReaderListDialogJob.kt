@@ -70,9 +70,9 @@ suspend fun readerListDialogJob(activity: ReaderActivity, showBookmarksByDefault
         bookmarkColumnSpacer.layoutParams = spacerParams
         bindChapterList(activity, recyclerView, chapterTab, bookmarkTab, chapterLine, bookmarkLine, emptyView, bookmarks, dialog)
     } else if (showBookmarksByDefault) {
-        bindChapterList(activity, recyclerView, chapterTab, bookmarkTab, chapterLine, bookmarkLine, emptyView, bookmarks, dialog)
-    } else {
         bindBookmarkList(recyclerView, activity, chapterTab, bookmarkTab, chapterLine, bookmarkLine, emptyView, bookmarks, dialog, bookmarks)
+    } else {
+        bindChapterList(activity, recyclerView, chapterTab, bookmarkTab, chapterLine, bookmarkLine, emptyView, bookmarks, dialog)
     }
     // Must come before setContentView, or Android throws.
     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)

@@ -8,6 +8,6 @@ internal class RefreshClickListener(private val activity: ReaderActivity) : View
     override fun onClick(view: View) {
         // Hides the bars first, then opens the list on its chapter tab.
         activity.hideNavigationViews()
-        activity.scope.launch { readerListDialogJob(activity, true) }
+        activity.scope.launch { readerListDialogJob(activity, false) }
     }
 }
