@@ -11,6 +11,7 @@ import app.novel.repository.NovelEntity
 import com.braromex.fzmfxs.ui.MainActivity
 import com.braromex.fzmfxs.ui.home.HomeFragment
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -32,6 +33,8 @@ internal class ImportResultCallback(private val fragment: HomeFragment) : Activi
             val result: Result<NovelEntity> = runCatching {
                 withContext(Dispatchers.IO) { fragment.repository.importNovel(uri) }
             }
+            // A cancelled import ends here, with no dialog.
+            ensureActive()
             val context = fragment.requireContext()
             if (result.isSuccess) {
                 // The dialog action sets MainActivity's selected tab to 1; it does nothing under
@@ -43,7 +46,7 @@ internal class ImportResultCallback(private val fragment: HomeFragment) : Activi
                 // shows current data.
                 fragment.applyNovelData(fragment.repository.getFeaturedNovels())
             } else {
-                // Any exception from importNovel ends up here.
+                // Any other exception from importNovel ends up here.
                 ResultDialogHelper.showResultDialog(context, false, "导入失败，请重试", null)
             }
         }

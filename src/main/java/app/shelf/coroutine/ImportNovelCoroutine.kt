@@ -6,13 +6,16 @@ import app.novel.repository.NovelFilter
 import com.braromex.fzmfxs.ui.MainActivity
 import com.braromex.fzmfxs.ui.shelf.ShelfFragment
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 
 class ImportNovelCoroutine(private val fragment: ShelfFragment, private val uri: Uri) {
     suspend fun run() {
         // The import runs on the IO dispatcher, and any exception it throws leads to the failure
-        // dialog instead of propagating.
+        // dialog instead of propagating. A cancelled import (the view is gone) shows no dialog.
         val result = runCatching { withContext(Dispatchers.IO) { fragment.repository.importNovel(uri) } }
+        currentCoroutineContext().ensureActive()
         result.onSuccess {
             // The tab is set before loadShelf so that the reload shows the imported filter.
             fragment.currentTab = NovelFilter.IMPORTED

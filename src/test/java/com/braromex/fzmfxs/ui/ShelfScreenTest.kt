@@ -22,6 +22,8 @@ import com.braromex.fzmfxs.ui.NovelTestKit.waitUntil
 import com.braromex.fzmfxs.ui.detail.NovelDetailActivity
 import com.braromex.fzmfxs.ui.reader.ReaderActivity
 import com.braromex.fzmfxs.widget.TabUnderlineView
+import java.io.InputStream
+import java.util.concurrent.CountDownLatch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -33,10 +35,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -135,6 +140,35 @@ class ShelfScreenTest {
         shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK,
             Intent().setData(Uri.parse("content://docs/document/missing.txt")))
         assertEquals("导入失败请重试", dialogMessage())
+    }
+
+    @Test
+    fun leavingWhileAnImportReadsShowsNoResultAndDoesNotCrash() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = controller.get()
+        main.findViewById<View>(R.id.tab_shelf).performClick()
+        main.findViewById<View>(R.id.btn_import_empty).performClick()
+        val gate = CountDownLatch(1)
+        val text = "第1章 开端\n甲".byteInputStream()
+        val uri = Uri.parse("content://docs/document/slow.txt")
+        shadowOf(NovelTestKit.app.contentResolver).registerInputStream(uri, object : InputStream() {
+            override fun read(): Int = gate.await().let { text.read() }
+        })
+        val crashes = mutableListOf<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            waitUntil { shadowOf(main).peekNextStartedActivityForResult() != null }
+            shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
+            controller.pause().stop().destroy()
+            gate.countDown()
+            waitUntil { runBlocking { repo.getShelfNovels() }.any { it.novel.title == "slow" } }
+            repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertNull(ShadowAlertDialog.getLatestAlertDialog())
     }
 
     @Test
