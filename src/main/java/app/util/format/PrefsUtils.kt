@@ -46,8 +46,8 @@ object PrefsUtils {
      */
     @JvmStatic
     operator fun get(context: Context, keyName: String?, default_value: Any?): Any? {
-        // Only String entries are read, and default_value must be a String or null.
-        val sp = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE).getString(keyName, default_value as String?)
+        // The stored value comes back in the type put gave it; a missing key gives default_value.
+        val sp = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE).all[keyName] ?: default_value
         return sp
     }
 
