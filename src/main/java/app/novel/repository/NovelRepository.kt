@@ -17,7 +17,8 @@ class NovelRepository private constructor(
 ) {
     internal val dao = NovelDatabase.getInstance(context).novelDao()
     private val gson = Gson()
-    internal val dayFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
+    // A new formatter each read: SimpleDateFormat is not safe to share across the IO threads.
+    internal val dayFormat get() = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
     // The reader's reading-state writes read the row and store it back whole, so they run one at
     // a time: a progress save and a read-time add on pause cannot undo each other. The seed and the
     // novel list reads queue here too, so a read never sees a half-done seed.
