@@ -26,10 +26,9 @@ public class DrawableSticker extends Sticker {
 
     public DrawableSticker(Drawable drawable, BPStickerModel model) {
         this.drawable = drawable;
-        // bounds is computed before applyModel, while model is still null, so it takes the
-        // drawable's size and not the model's.
-        bounds = new Rect(0, 0, getWidth(), getHeight());
+        // applyModel comes first, so bounds take the model's size, as the corners and hit area do.
         applyModel(model);
+        bounds = new Rect(0, 0, getWidth(), getHeight());
     }
 
     @Override

@@ -39,6 +39,7 @@ import com.galrozo.noteone2sdk.widget.ColorLineDrawView
 import com.galrozo.noteone2sdk.widget.ColorPathDrawView
 import com.galrozo.noteone2sdk.widget.ImageLineDrawView
 import com.galrozo.noteone2sdk.widget.ImagePathDrawView
+import note.sticker.DrawableSticker
 import note.sticker.Sticker
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -389,6 +390,8 @@ class NoteEditorTest {
     fun bundledStickersMoveAndSelectByTheMiddleWhileCornersAct() {
         val editor = newNote()
         editor.pickFromPanel(2)
+        // Shown twice, the panel still holds one tab list and grid.
+        assertEquals(1, editor.b.stickerSelect.childCount)
         val view = editor.b.stickerView
         val (first, second) = view.stickers.toList()
         fun middle(sticker: Sticker) = sticker.corners().let { floatArrayOf((it[0] + it[6]) / 2, (it[1] + it[7]) / 2) }
@@ -524,7 +527,9 @@ class NoteEditorTest {
         b.bgSelect.pick(0, 3)
         b.btnBrush.performClick()
         b.drawSelect.pick(0, 0)
-        b.imagePathDrawView.drag(40f, 40f, 80f, 70f, 120f, 90f)
+        // A stroke across the page, whose picture is shrunk when it loads again.
+        val across = b.imagePathDrawView.width.toFloat()
+        b.imagePathDrawView.drag(0f, 40f, across / 2, 70f, across, 90f)
         b.btnImagePathSave.performClick()
         val saved = b.stickerView.stickers[0]
         b.btnFinish.performClick()
@@ -547,6 +552,7 @@ class NoteEditorTest {
         waitFor { r.stickerView.stickers.size == 1 }
         assertEquals(saved.label, r.stickerView.stickers[0].label)
         assertTrue(saved.values().contentEquals(r.stickerView.stickers[0].values()))
+        assertEquals(saved.width, (r.stickerView.stickers[0] as DrawableSticker).bounds.width())
 
         // Saving again updates the stored note instead of adding one.
         r.edit.setText("周末去公园野餐")

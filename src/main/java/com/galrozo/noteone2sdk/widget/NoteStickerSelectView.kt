@@ -35,11 +35,12 @@ class NoteStickerSelectView(context: Context, attrs: AttributeSet?) :
     }
 
     /**
-     * Setup runs only when the view becomes visible; other states go straight to the superclass.
+     * Setup runs only the first time the view becomes visible; other states go straight to the
+     * superclass.
      */
     override fun setVisibility(visibility: Int) {
         super.setVisibility(visibility)
-        if (visibility == VISIBLE_STATE) {
+        if (visibility == VISIBLE_STATE && childCount == 0) {
             inflate(context, R.layout.noteone2sdk_layout_left_right_list, this)
             tabLayout = findViewById(R.id.tabs)
             recyclerView = findViewById(R.id.list)
