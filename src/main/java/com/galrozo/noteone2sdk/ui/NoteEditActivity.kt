@@ -343,7 +343,7 @@ class NoteEditActivity : MvvmActivity<Noteone2sdkActivityNoteEditBinding, BaseVi
     fun loadSticker(index: Int) {
         if (noteItem == null) return
         // An index past the end, or an empty sticker list, loads nothing. Only entries with type 1
-        // are loaded here.
+        // are loaded here; any other entry is passed over for the next.
         if (index >= noteItem!!.stickerList.size) return
         // Every element of stickerList must be a BPStickerModel, or this cast throws
         // ClassCastException.
@@ -352,6 +352,8 @@ class NoteEditActivity : MvvmActivity<Noteone2sdkActivityNoteEditBinding, BaseVi
             loadImage(sticker.displayUrl ?: "") { drawable ->
                 mViewDataBinding.flContent.post(ScaleBackgroundTask(drawable, this, sticker, index))
             }
+        } else {
+            loadSticker(index + 1)
         }
     }
 
