@@ -25,6 +25,7 @@ class ColorLineDrawView(context: Context, attrs: AttributeSet?) : View(context, 
     private val paint: Paint = Paint(Paint.ANTI_ALIAS_FLAG)
     val paths: MutableList<MutableList<TouchPointInfo>> = ArrayList()
     private var strokeWidth = DEFAULT_STROKE_WIDTH
+    private var strokeColor = Color.BLACK
     val redoStack: MutableList<MutableList<TouchPointInfo>> = ArrayList()
     val padding: Float = DimenUtils.dpToPx(20f)
     /**
@@ -86,9 +87,10 @@ class ColorLineDrawView(context: Context, attrs: AttributeSet?) : View(context, 
             // Only two-point strokes are drawn: the start and the latest move point. A tap with no
             // move keeps one point and shows nothing.
             if (point.size == 2) {
-                // Each line's width comes from its end point. Every line uses the paint's current
-                // colour and dash.
+                // Each line's width and colour come from its end point. Every line uses the paint's
+                // current dash.
                 paint.setStrokeWidth(point[point.size - 1].radius)
+                point[point.size - 1].tag?.let { paint.color = it }
 
                 Logger.log("绘制直线:" + paint.getStrokeWidth())
                 canvas!!.drawLine(
@@ -131,6 +133,7 @@ class ColorLineDrawView(context: Context, attrs: AttributeSet?) : View(context, 
 
     fun setColor(@ColorInt color: Int) {
         paint.color = color
+        strokeColor = color
     }
 
     fun setSize(size: Float) {
@@ -179,7 +182,7 @@ class ColorLineDrawView(context: Context, attrs: AttributeSet?) : View(context, 
                 TouchPointInfo(
                     PointF(event.x, event.getY()),
                     strokeWidth,
-                    paint.getColor()
+                    strokeColor
                 )
             )
             paths.add(currentPoints)
@@ -195,7 +198,7 @@ class ColorLineDrawView(context: Context, attrs: AttributeSet?) : View(context, 
                 TouchPointInfo(
                     PointF(event.x, event.getY()),
                     strokeWidth,
-                    paint.getColor()
+                    strokeColor
                 )
             )
             invalidate()

@@ -21,6 +21,7 @@ class ColorPathDrawView(context: Context, attrs: AttributeSet?) : View(context, 
     private val paint: Paint = Paint(Paint.ANTI_ALIAS_FLAG)
     val paths: MutableList<MutableList<TouchPointInfo>> = ArrayList()
     private var strokeWidth = DEFAULT_STROKE_WIDTH
+    private var strokeColor = Color.BLACK
     val redoStack: MutableList<MutableList<TouchPointInfo>> = ArrayList()
     val padding: Float = DimenUtils.dpToPx(20f)
     var left = -1f
@@ -83,7 +84,7 @@ class ColorPathDrawView(context: Context, attrs: AttributeSet?) : View(context, 
                 index++
             }
             // draw() leaves the paint at the last stroke's width and colour. New points read the
-            // colour from the paint and the width from strokeWidth.
+            // colour from strokeColor and the width from strokeWidth.
             canvas!!.drawPath(path, paint)
         }
     }
@@ -146,7 +147,7 @@ class ColorPathDrawView(context: Context, attrs: AttributeSet?) : View(context, 
                 TouchPointInfo(
                     PointF(event.getX(), event.getY()),
                     strokeWidth,
-                    paint.getColor()
+                    strokeColor
                 )
             )
             paths.add(currentPoints)
@@ -157,7 +158,7 @@ class ColorPathDrawView(context: Context, attrs: AttributeSet?) : View(context, 
                 TouchPointInfo(
                     PointF(event.getX(), event.getY()),
                     strokeWidth,
-                    paint.getColor()
+                    strokeColor
                 )
             )
             invalidate()
@@ -170,6 +171,7 @@ class ColorPathDrawView(context: Context, attrs: AttributeSet?) : View(context, 
 
     fun setColor(@ColorInt color: Int) {
         paint.color = color
+        strokeColor = color
     }
 
     fun setSize(size: Float) {
