@@ -31,6 +31,7 @@ class NoteOneAddTypeAdapter(
             // again.
             if (selectMode) {
                 this.ll1.visibility = View.VISIBLE
+                this.ll2.visibility = View.GONE
                 // The row's earlier watcher is removed before the text is set and this bind's is
                 // added after, so loading the initial value is reported to no item.
                 (edit.tag as? TodoTextWatcher)?.let { edit.removeTextChangedListener(it) }
@@ -41,6 +42,7 @@ class NoteOneAddTypeAdapter(
                 // The listener receives the holder rather than a fixed position.
                 deleteIcon.setOnClickListener(NoteAddTypeDeleteListener(this@NoteOneAddTypeAdapter, holder))
             } else {
+                this.ll1.visibility = View.GONE
                 this.ll2.visibility = View.VISIBLE
                 display.setText(item.text)
                 displayIcon.setSelected(item.isFinish)
