@@ -17,6 +17,10 @@ import com.galrozo.noteone2sdk.R
  * description: 自定义tab
  */
 class MyTabLayout(context: Context, attrs: AttributeSet?) : RecyclerView(context, attrs) {
+    // 适配器
+    // Declared before init, so the adapter that init's initTab sets is not reset to null.
+    var tabAdapter: BaseQuickAdapter<Any, BaseViewHolder>? = null
+
     init {
         // Horizontal tab strip with no overscroll effect.
         overScrollMode = OVER_SCROLL_NEVER
@@ -43,9 +47,6 @@ class MyTabLayout(context: Context, attrs: AttributeSet?) : RecyclerView(context
         }
 
     }
-
-    // 适配器
-    var tabAdapter: BaseQuickAdapter<Any, BaseViewHolder>? = null
 
     // 选中位置，ViewPager页面选择时会更新
     var currentPosition = 0
