@@ -168,7 +168,8 @@ class ShelfFragment : MvvmFragment<FragmentShelfBinding, ShelfViewModel>(), Nove
         vb.tvBookCount.text = "共" + shelfPresent.distinctBy { it.novel.id }.size + "本"
         // Today's milliseconds are summed across shelved items read today, with a missing state or
         // an earlier day counting as 0. Integer division floors the total, so 150000 ms shows as 2 minutes.
-        vb.tvReadTime.text = "${shelfPresent.sumOf { it.state?.takeIf { s -> s.lastReadDate == repository.dayFormat.format(Date()) }?.todayReadMillis ?: 0L } / 60000L}分钟"
+        val today = repository.dayFormat.format(Date())
+        vb.tvReadTime.text = "${shelfPresent.sumOf { it.state?.takeIf { s -> s.lastReadDate == today }?.todayReadMillis ?: 0L } / 60000L}分钟"
         vb.tvListCount.text = "共${filtered.size}本"
 
         // Tab 样式与下划线动画
