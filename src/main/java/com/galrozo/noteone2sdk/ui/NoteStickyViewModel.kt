@@ -3,22 +3,22 @@ package com.galrozo.noteone2sdk.ui
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import me.goldze.mvvmhabit.binding.command.BindingCommand
-import app.note.listeners.StickyModeOneSetter
-import app.note.listeners.StickyModeZeroSetter
-import app.note.listeners.StickyValue1Setter
-import app.note.listeners.StickyValue2Setter
-import app.note.listeners.StickyValue3Setter
-import app.note.listeners.StickyValue4Setter
+import app.note.listeners.ShowTodoTabAction
+import app.note.listeners.ShowNoteTabAction
+import app.note.listeners.NewNoteAction
+import app.note.listeners.NewTodoAction
+import app.note.listeners.NoteTimelineAction
+import app.note.listeners.TodoTimelineAction
 import com.svkj.basemvvm.base.BaseViewModel
 
 class NoteStickyViewModel(application: Application) : BaseViewModel(application) {
 
     /**
-     * Starts at 0. The add commands below each wrap this view model in a setter.
+     * Starts at 0, the notes tab. The two commands below select tab 0 (notes) or tab 1 (todos).
      */
     val tabLiveData = MutableLiveData(0)
-    val addNoteCommand = BindingCommand<Any>(StickyModeZeroSetter(this))
-    val addTodoCommand = BindingCommand<Any>(StickyModeOneSetter(this))
+    val addNoteCommand = BindingCommand<Any>(ShowNoteTabAction(this))
+    val addTodoCommand = BindingCommand<Any>(ShowTodoTabAction(this))
 
     /**
      * Observed by the fragment through NoteStickyNavigateObserver. The initial 0 is delivered once
@@ -27,11 +27,11 @@ class NoteStickyViewModel(application: Application) : BaseViewModel(application)
     val refreshLiveData = MutableLiveData(0)
 
     /**
-     * Each item command hands this view model to its own setter.
+     * Each item command sends its own value for NoteStickyNavigateObserver to open a screen.
      */
-    val noteItemCommand = BindingCommand<Any>(StickyValue1Setter(this))
-    val todoItemCommand = BindingCommand<Any>(StickyValue2Setter(this))
-    val docCommand = BindingCommand<Any>(StickyValue3Setter(this))
-    val typeCommand = BindingCommand<Any>(StickyValue4Setter(this))
+    val noteItemCommand = BindingCommand<Any>(NewNoteAction(this))
+    val todoItemCommand = BindingCommand<Any>(NewTodoAction(this))
+    val docCommand = BindingCommand<Any>(NoteTimelineAction(this))
+    val typeCommand = BindingCommand<Any>(TodoTimelineAction(this))
 
 }

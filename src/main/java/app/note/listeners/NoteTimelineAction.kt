@@ -4,11 +4,11 @@ import app.mvvm.binding.command.action.ViewCallback
 import com.galrozo.noteone2sdk.ui.NoteStickyViewModel
 
 /**
- * @ClassName: StickyValue3Setter
+ * @ClassName: NoteTimelineAction
  */
-class StickyValue3Setter(private val viewModel: NoteStickyViewModel) : ViewCallback {
+class NoteTimelineAction(private val viewModel: NoteStickyViewModel) : ViewCallback {
     override fun call() {
-        // Sends 3 to refreshLiveData; the other setters send 1, 2 and 4.
+        // 3 makes NoteStickyNavigateObserver open the note timeline.
         viewModel.refreshLiveData.value = 3
     }
 }

@@ -4,11 +4,11 @@ import app.mvvm.binding.command.action.ViewCallback
 import com.galrozo.noteone2sdk.ui.NoteStickyViewModel
 
 /**
- * @ClassName: StickyValue2Setter
+ * @ClassName: NewTodoAction
  */
-class StickyValue2Setter(private val viewModel: NoteStickyViewModel) : ViewCallback {
+class NewTodoAction(private val viewModel: NoteStickyViewModel) : ViewCallback {
     override fun call() {
-        // Sends 2 to refreshLiveData; the other setters send 1, 3 and 4.
+        // 2 makes NoteStickyNavigateObserver open the todo editor for a new todo.
         viewModel.refreshLiveData.value = 2
     }
 }

@@ -4,11 +4,11 @@ import app.mvvm.binding.command.action.ViewCallback
 import com.galrozo.noteone2sdk.ui.NoteStickyViewModel
 
 /**
- * @ClassName: StickyModeZeroSetter
+ * @ClassName: ShowNoteTabAction
  */
-class StickyModeZeroSetter(private val viewModel: NoteStickyViewModel) : ViewCallback {
+class ShowNoteTabAction(private val viewModel: NoteStickyViewModel) : ViewCallback {
     override fun call() {
-        // Selects tab 0; StickyModeOneSetter selects tab 1.
+        // Selects tab 0, the notes; ShowTodoTabAction selects tab 1, the todos.
         viewModel.tabLiveData.value = 0
     }
 }

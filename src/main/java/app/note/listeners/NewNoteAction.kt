@@ -4,11 +4,11 @@ import app.mvvm.binding.command.action.ViewCallback
 import com.galrozo.noteone2sdk.ui.NoteStickyViewModel
 
 /**
- * @ClassName: StickyValue1Setter
+ * @ClassName: NewNoteAction
  */
-class StickyValue1Setter(private val viewModel: NoteStickyViewModel) : ViewCallback {
+class NewNoteAction(private val viewModel: NoteStickyViewModel) : ViewCallback {
     override fun call() {
-        // Sends 1 to refreshLiveData; the other setters send 2, 3 and 4.
+        // 1 makes NoteStickyNavigateObserver open the editor for a new note.
         viewModel.refreshLiveData.value = 1
     }
 }

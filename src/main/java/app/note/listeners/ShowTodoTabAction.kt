@@ -4,11 +4,11 @@ import app.mvvm.binding.command.action.ViewCallback
 import com.galrozo.noteone2sdk.ui.NoteStickyViewModel
 
 /**
- * @ClassName: StickyModeOneSetter
+ * @ClassName: ShowTodoTabAction
  */
-class StickyModeOneSetter(private val viewModel: NoteStickyViewModel) : ViewCallback {
+class ShowTodoTabAction(private val viewModel: NoteStickyViewModel) : ViewCallback {
     override fun call() {
-        // Selects tab 1; StickyModeZeroSetter selects tab 0.
+        // Selects tab 1, the todos; ShowNoteTabAction selects tab 0, the notes.
         viewModel.tabLiveData.value = 1
     }
 }

@@ -4,11 +4,11 @@ import app.mvvm.binding.command.action.ViewCallback
 import com.galrozo.noteone2sdk.ui.NoteStickyViewModel
 
 /**
- * @ClassName: StickyValue4Setter
+ * @ClassName: TodoTimelineAction
  */
-class StickyValue4Setter(private val viewModel: NoteStickyViewModel) : ViewCallback {
+class TodoTimelineAction(private val viewModel: NoteStickyViewModel) : ViewCallback {
     override fun call() {
-        // Sends 4 to refreshLiveData; the other setters send 1, 2 and 3.
+        // 4 makes NoteStickyNavigateObserver open the todo timeline.
         viewModel.refreshLiveData.value = 4
     }
 }
