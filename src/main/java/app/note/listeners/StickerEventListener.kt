@@ -49,7 +49,8 @@ class StickerEventListener(private val activity: NoteEditActivity) : StickerView
     }
 
     override fun onStickerSelected(sticker: Sticker) {
-        // -1 is the same value ToggleSelectedClick passes when its toggle ends up unselected.
+        // -1 is the same value BackgroundPanelToggleListener passes when its toggle ends up
+        // unselected.
         activity.setPanel(-1)
         activity.setMode(activity.MODE_TEXT)
     }

@@ -30,10 +30,10 @@ import f.d0.a.AppContext
 import app.note.listeners.ScaleBackgroundTask
 import app.note.listeners.BackClick
 import app.note.listeners.StoragePermissionClickListener
-import app.note.listeners.ToggleSelectedClick
-import app.note.listeners.NoteEditTool2ClickListener
-import app.note.listeners.NoteEditTool3ClickListener
-import app.note.listeners.NoteEditTool4ClickListener
+import app.note.listeners.BackgroundPanelToggleListener
+import app.note.listeners.TextPanelToggleListener
+import app.note.listeners.BrushPanelToggleListener
+import app.note.listeners.StickerPanelToggleListener
 import app.note.listeners.NoteEditClickListener
 import app.note.listeners.SizeDecreaseClickListener
 import app.note.listeners.SeekBarIncrementClick
@@ -222,10 +222,10 @@ class NoteEditActivity : MvvmActivity<Noteone2sdkActivityNoteEditBinding, BaseVi
 
         // 底部工具处理
         mViewDataBinding.btnImage.setOnClickListener(StoragePermissionClickListener(this))
-        mViewDataBinding.btnToggle.setOnClickListener(ToggleSelectedClick(this))
-        mViewDataBinding.btnBackground.setOnClickListener(NoteEditTool2ClickListener(this))
-        mViewDataBinding.btnBrush.setOnClickListener(NoteEditTool3ClickListener(this))
-        mViewDataBinding.btnSticker.setOnClickListener(NoteEditTool4ClickListener(this))
+        mViewDataBinding.btnToggle.setOnClickListener(BackgroundPanelToggleListener(this))
+        mViewDataBinding.btnBackground.setOnClickListener(TextPanelToggleListener(this))
+        mViewDataBinding.btnBrush.setOnClickListener(BrushPanelToggleListener(this))
+        mViewDataBinding.btnSticker.setOnClickListener(StickerPanelToggleListener(this))
 
         mViewDataBinding.llSize.setOnClickListener(NoteEditClickListener.instance)
 

@@ -4,9 +4,10 @@ import android.view.View
 import com.galrozo.noteone2sdk.ui.NoteEditActivity
 
 /**
- * Same toggle as tool 2. Tapping the open tool passes -1, and any other tap opens panel 3.
+ * Same toggle as TextPanelToggleListener. Tapping the open tool passes -1, and any other tap
+ * opens panel 3.
  */
-class NoteEditTool3ClickListener(val activity: NoteEditActivity) : View.OnClickListener {
+class BrushPanelToggleListener(val activity: NoteEditActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         this.activity.mViewDataBinding.btnBrush.isSelected = (activity.panelIndex != 3)
         this.activity.setPanel(

@@ -4,9 +4,10 @@ import android.view.View
 import com.galrozo.noteone2sdk.ui.NoteEditActivity
 
 /**
- * Same toggle as tool 2. Tapping the open tool passes -1, and any other tap opens panel 4.
+ * Same toggle as TextPanelToggleListener. Tapping the open tool passes -1, and any other tap
+ * opens panel 4.
  */
-class NoteEditTool4ClickListener(val activity: NoteEditActivity) : View.OnClickListener {
+class StickerPanelToggleListener(val activity: NoteEditActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         this.activity.mViewDataBinding.btnSticker.isSelected = (activity.panelIndex != 4)
         this.activity.setPanel(
