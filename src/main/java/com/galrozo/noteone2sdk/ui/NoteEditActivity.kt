@@ -61,7 +61,7 @@ import app.note.listeners.NoteEditPathSizeSeekListener
 import app.note.listeners.SaveImageClickListener
 import app.note.listeners.NoteEditResetViewListener
 import app.note.listeners.StickerLevelPopupClick
-import app.note.listeners.ShowStickerMenuClickListener
+import app.note.listeners.StickerAnglePopupClick
 import app.note.listeners.DuplicateStickerClickListener
 import app.note.listeners.StickerModeClickListener
 import app.note.listeners.UndoClickListener
@@ -298,7 +298,7 @@ class NoteEditActivity : MvvmActivity<Noteone2sdkActivityNoteEditBinding, BaseVi
 
         mViewDataBinding.btnStickerLevel.setOnClickListener(StickerLevelPopupClick(this))
 
-        mViewDataBinding.btnStickerMenu.setOnClickListener(ShowStickerMenuClickListener(this))
+        mViewDataBinding.btnStickerMenu.setOnClickListener(StickerAnglePopupClick(this))
         mViewDataBinding.btnStickerCopy.setOnClickListener(DuplicateStickerClickListener(this))
         mViewDataBinding.btnStickerMode.setOnClickListener(StickerModeClickListener(this))
 

@@ -11,7 +11,7 @@ import com.galrozo.noteone2sdk.ui.NoteEditActivity
 /**
  * 显示贴纸操作弹窗
  */
-class ShowStickerMenuClickListener(private val activity: NoteEditActivity) : View.OnClickListener {
+class StickerAnglePopupClick(private val activity: NoteEditActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         // A new popup and layout are built on every click.
         val pop = PopupWindow(activity)
@@ -21,9 +21,9 @@ class ShowStickerMenuClickListener(private val activity: NoteEditActivity) : Vie
         pop.setBackgroundDrawable(null)
         pop.width = ViewGroup.LayoutParams.MATCH_PARENT
         // btn1 to btn3 each get a rotation handler; btn3 rotates 45 degrees clockwise.
-        view.findViewById<View>(R.id.btn1).setOnClickListener(RotateStickerClick(activity))
-        view.findViewById<View>(R.id.btn2).setOnClickListener(RotateStickerClickListener(activity))
-        view.findViewById<View>(R.id.btn3).setOnClickListener(RotateStickerClickListener2(activity))
+        view.findViewById<View>(R.id.btn1).setOnClickListener(ResetStickerAngleClickListener(activity))
+        view.findViewById<View>(R.id.btn2).setOnClickListener(SetStickerAngle90ClickListener(activity))
+        view.findViewById<View>(R.id.btn3).setOnClickListener(RotateSticker45ClickListener(activity))
         // Shown at the bottom of rootLayout, lifted 130 dp.
         pop.showAtLocation(activity.binding.root, Gravity.BOTTOM, 0, DimenUtils.dpToPxInt(130))
     }

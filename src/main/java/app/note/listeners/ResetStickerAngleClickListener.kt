@@ -1,15 +1,14 @@
 package app.note.listeners
 
-import com.galrozo.noteone2sdk.databinding.Noteone2sdkActivityNoteEditBinding
 import com.galrozo.noteone2sdk.ui.NoteEditActivity
 import android.view.View
 
 /**
- * @ClassName: RotateStickerClick
+ * @ClassName: ResetStickerAngleClickListener
  */
-class RotateStickerClick(private val activity: NoteEditActivity) : View.OnClickListener {
+class ResetStickerAngleClickListener(private val activity: NoteEditActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        val stickerView = (activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).stickerView;
+        val stickerView = activity.mViewDataBinding.stickerView;
         //获取当前要控制的sticker（这里就拿当前选中的区域(框框)作为示例）
         val currentSticker = stickerView.currentSticker ?: return;
         //取出当前要控制的sticker角度（初始角度）

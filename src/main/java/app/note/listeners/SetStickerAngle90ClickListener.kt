@@ -3,7 +3,7 @@ package app.note.listeners
 import android.view.View
 import com.galrozo.noteone2sdk.ui.NoteEditActivity
 
-class RotateStickerClickListener(val activity: NoteEditActivity) : View.OnClickListener {
+class SetStickerAngle90ClickListener(val activity: NoteEditActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         val stickerView  = activity.mViewDataBinding.stickerView
         val sticker = stickerView.currentSticker

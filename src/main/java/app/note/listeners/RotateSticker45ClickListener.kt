@@ -7,7 +7,7 @@ import com.galrozo.noteone2sdk.ui.NoteEditActivity
 /**
  * 顺时针旋转45度点击监听
  */
-class RotateStickerClickListener2(private val activity: NoteEditActivity) : View.OnClickListener {
+class RotateSticker45ClickListener(private val activity: NoteEditActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         val stickerView = activity.binding.stickerView
         // Rotation is truncated to whole degrees before adding 45; for example 30.5 gives 75.
