@@ -16,11 +16,11 @@ public class StickerFlipHandler implements StickerOperationListener {
     }
 
     /**
-     * Acts only on touch-up, so a press or a drag alone never flips. The value 1 is passed to flip
-     * as is.
+     * Acts only on touch-up, so a press or a drag alone never flips. It mirrors the sticker
+     * horizontally.
      */
     @Override
     public void onTouchUp(StickerView stickerView, MotionEvent event) {
-        stickerView.flip(1);
+        stickerView.flip(StickerView.FLIP_HORIZONTALLY);
     }
 }

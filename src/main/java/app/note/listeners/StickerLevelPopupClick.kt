@@ -22,8 +22,8 @@ class StickerLevelPopupClick(private val activity: NoteEditActivity) : View.OnCl
         pop.setBackgroundDrawable(null)
         // The popup spans the full width; its height comes from the layout.
         pop.width = ViewGroup.LayoutParams.MATCH_PARENT
-        view.findViewById<View>(R.id.btnTop).setOnClickListener(StickerActionClickListener(activity))
-        view.findViewById<View>(R.id.btnBottom).setOnClickListener(BringStickerToFrontClickListener(activity))
+        view.findViewById<View>(R.id.btnTop).setOnClickListener(BringStickerToTopClickListener(activity))
+        view.findViewById<View>(R.id.btnBottom).setOnClickListener(SendStickerToBottomClickListener(activity))
         view.findViewById<View>(R.id.btnDown).setOnClickListener(SendStickerBackClickListener(activity))
         view.findViewById<View>(R.id.btnUp).setOnClickListener(NoteEditStickerMoveUpListener(activity))
         // With Gravity.BOTTOM the y offset counts up from the bottom edge, e.g. 130 dp is 390 px

@@ -63,7 +63,7 @@ import app.note.listeners.NoteEditResetViewListener
 import app.note.listeners.StickerLevelPopupClick
 import app.note.listeners.StickerAnglePopupClick
 import app.note.listeners.DuplicateStickerClickListener
-import app.note.listeners.StickerModeClickListener
+import app.note.listeners.FlipStickerClickListener
 import app.note.listeners.UndoClickListener
 import app.note.listeners.SaveNoteClickListener
 import app.note.listeners.NoteEditTextWatcher
@@ -300,7 +300,7 @@ class NoteEditActivity : MvvmActivity<Noteone2sdkActivityNoteEditBinding, BaseVi
 
         mViewDataBinding.btnStickerMenu.setOnClickListener(StickerAnglePopupClick(this))
         mViewDataBinding.btnStickerCopy.setOnClickListener(DuplicateStickerClickListener(this))
-        mViewDataBinding.btnStickerMode.setOnClickListener(StickerModeClickListener(this))
+        mViewDataBinding.btnStickerMode.setOnClickListener(FlipStickerClickListener(this))
 
         // 撤销恢复
         mViewDataBinding.ivUndo.setOnClickListener(UndoClickListener(this))

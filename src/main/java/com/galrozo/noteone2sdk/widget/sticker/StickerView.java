@@ -145,7 +145,7 @@ public class StickerView extends View {
     }
 
     /** Moves the selected sticker to the top layer. */
-    public void applyStickerAction() {
+    public void bringToTop() {
         if (activeSticker != null && stickers.remove(activeSticker)) {
             stickers.add(activeSticker);
         }
@@ -153,10 +153,6 @@ public class StickerView extends View {
     }
 
     /** Mirrors the selected sticker in the given direction (FLIP_HORIZONTALLY, FLIP_VERTICALLY). */
-    public void updateStickerMode(int mode) {
-        flip(mode);
-    }
-
     public void flip(int direction) {
         Sticker sticker = activeSticker;
         if (sticker == null) return;

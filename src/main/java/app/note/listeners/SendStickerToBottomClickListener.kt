@@ -7,7 +7,7 @@ import com.galrozo.noteone2sdk.ui.NoteEditActivity
 /**
  * 将当前贴纸移到列表首位（最底层）点击监听
  */
-class BringStickerToFrontClickListener(private val activity: NoteEditActivity) : View.OnClickListener {
+class SendStickerToBottomClickListener(private val activity: NoteEditActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         val stickerView = activity.binding.stickerView
         val currentSticker: Sticker? = stickerView.currentSticker

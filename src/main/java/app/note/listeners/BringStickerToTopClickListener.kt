@@ -4,11 +4,11 @@ import android.view.View
 import com.galrozo.noteone2sdk.ui.NoteEditActivity
 
 /**
- * 贴纸操作点击监听
+ * 贴纸置顶点击监听
  */
-class StickerActionClickListener(private val activity: NoteEditActivity) : View.OnClickListener {
+class BringStickerToTopClickListener(private val activity: NoteEditActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         // All behaviour is in stickerView; this listener only forwards the click.
-        activity.binding.stickerView.applyStickerAction()
+        activity.binding.stickerView.bringToTop()
     }
 }
