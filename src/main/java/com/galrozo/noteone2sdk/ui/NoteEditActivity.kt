@@ -42,21 +42,21 @@ import app.note.listeners.ColorSelectListener
 import app.note.listeners.NoteEditAlignTopListener
 import app.note.listeners.CenterAlignClickListener
 import app.note.listeners.TopEndAlignClickListener
-import app.note.listeners.UndoStateCallback
-import app.note.listeners.RedoStateCallback
-import app.note.listeners.EditFlagLambda
-import app.note.listeners.ViewFlagLambda
+import app.note.listeners.LinearityUndoStateCallback
+import app.note.listeners.LinearityRedoStateCallback
+import app.note.listeners.CurveUndoStateCallback
+import app.note.listeners.CurveRedoStateCallback
 import app.note.listeners.LineWidthListener
 import app.note.listeners.ColorLineSaveClick
 import app.note.listeners.PathWidthListener
 import app.note.listeners.ColorPathSaveClick
-import app.note.listeners.NoteLineFlagLambda
-import app.note.listeners.NoteLineViewFlagLambda
+import app.note.listeners.DuoUndoStateCallback
+import app.note.listeners.DuoRedoStateCallback
 import app.note.listeners.NoteEditSizeSeekListener
 import app.note.listeners.ImageLineSaveClick
-import app.note.listeners.NoteEditLineFlagListener
-import app.note.listeners.NoteEditPathFlagListener
-import app.note.listeners.NoteEditUndoListener
+import app.note.listeners.HandUndoStateCallback
+import app.note.listeners.HandRedoStateCallback
+import app.note.listeners.RedoClickListener
 import app.note.listeners.NoteEditPathSizeSeekListener
 import app.note.listeners.SaveImageClickListener
 import app.note.listeners.NoteEditResetViewListener
@@ -241,8 +241,8 @@ class NoteEditActivity : MvvmActivity<Noteone2sdkActivityNoteEditBinding, BaseVi
         mViewDataBinding.ivAlignRight.setOnClickListener(TopEndAlignClickListener(this))
         //--------------------------------------线条编辑
         // 撤销事件
-        mViewDataBinding.colorLineDrawView.canUndo = UndoStateCallback(this)
-        mViewDataBinding.colorLineDrawView.canRecover = RedoStateCallback(this)
+        mViewDataBinding.colorLineDrawView.canUndo = LinearityUndoStateCallback(this)
+        mViewDataBinding.colorLineDrawView.canRecover = LinearityRedoStateCallback(this)
 
         // 设置默认画笔宽度
         mViewDataBinding.sbColorLineSize.max = 16
@@ -256,8 +256,8 @@ class NoteEditActivity : MvvmActivity<Noteone2sdkActivityNoteEditBinding, BaseVi
 
         //--------------------------------------画笔编辑
         // 撤销事件
-        mViewDataBinding.colorPathDrawView.canUndo = EditFlagLambda(this)
-        mViewDataBinding.colorPathDrawView.canRecover = ViewFlagLambda(this)
+        mViewDataBinding.colorPathDrawView.canUndo = CurveUndoStateCallback(this)
+        mViewDataBinding.colorPathDrawView.canRecover = CurveRedoStateCallback(this)
 
         // 设置默认画笔宽度
         mViewDataBinding.sbColorPathSize.max = 16
@@ -269,8 +269,8 @@ class NoteEditActivity : MvvmActivity<Noteone2sdkActivityNoteEditBinding, BaseVi
 
         //--------------------------------------选择线条贴纸
         // 撤销事件
-        mViewDataBinding.imageLineDrawView.canUndo = NoteLineFlagLambda(this)
-        mViewDataBinding.imageLineDrawView.canRecover = NoteLineViewFlagLambda(this)
+        mViewDataBinding.imageLineDrawView.canUndo = DuoUndoStateCallback(this)
+        mViewDataBinding.imageLineDrawView.canRecover = DuoRedoStateCallback(this)
         // 设置默认画笔大小
         mViewDataBinding.sbImageLineSize.max = 32
         // The image brush bars use a range of 32, so the default progress is 16.
@@ -284,8 +284,8 @@ class NoteEditActivity : MvvmActivity<Noteone2sdkActivityNoteEditBinding, BaseVi
 
         //--------------------------------------手绘贴纸
         // 撤销事件
-        mViewDataBinding.imagePathDrawView.canUndo = NoteEditLineFlagListener(this)
-        mViewDataBinding.imagePathDrawView.canRecover = NoteEditPathFlagListener(this)
+        mViewDataBinding.imagePathDrawView.canUndo = HandUndoStateCallback(this)
+        mViewDataBinding.imagePathDrawView.canRecover = HandRedoStateCallback(this)
         // 设置默认画笔宽度
         mViewDataBinding.sbImagePathSize.max = 32
         mViewDataBinding.sbImagePathSize.progress = mViewDataBinding.sbImagePathSize.max / 2
@@ -304,7 +304,7 @@ class NoteEditActivity : MvvmActivity<Noteone2sdkActivityNoteEditBinding, BaseVi
 
         // 撤销恢复
         mViewDataBinding.ivUndo.setOnClickListener(UndoClickListener(this))
-        mViewDataBinding.ivRedo.setOnClickListener(NoteEditUndoListener(this))
+        mViewDataBinding.ivRedo.setOnClickListener(RedoClickListener(this))
         updateUndoState()
         setMode(0)
 

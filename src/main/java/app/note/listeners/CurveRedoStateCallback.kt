@@ -3,13 +3,13 @@ package app.note.listeners
 import com.galrozo.noteone2sdk.ui.NoteEditActivity
 
 /**
- * MODE_DUO 模式下更新 canRedoHint
+ * MODE_CURVE 模式下更新 canRedoHint
  */
-class NoteLineViewFlagLambda(private val activity: NoteEditActivity) : (Boolean) -> Unit {
+class CurveRedoStateCallback(private val activity: NoteEditActivity) : (Boolean) -> Unit {
     override fun invoke(enabled: Boolean) {
         activity.apply {
-            // Ignored outside MODE_DUO, so other modes keep their own redo hint.
-            if (mode == MODE_DUO) {
+            // Ignored outside MODE_CURVE, so other modes keep their own redo hint.
+            if (mode == MODE_CURVE) {
                 canRedoHint = enabled
                 updateUndoState()
             }

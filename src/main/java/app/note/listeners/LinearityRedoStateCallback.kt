@@ -2,7 +2,7 @@ package app.note.listeners
 
 import com.galrozo.noteone2sdk.ui.NoteEditActivity
 
-class RedoStateCallback(val activity: NoteEditActivity) : Function1<Boolean, Unit> {
+class LinearityRedoStateCallback(val activity: NoteEditActivity) : Function1<Boolean, Unit> {
     override fun invoke(canRedo: Boolean) {
         // Only line mode records the hint, matching the undo callback.
         if (activity.mode == activity.MODE_LINEARITY) {

@@ -4,9 +4,10 @@ import android.view.View
 import com.galrozo.noteone2sdk.ui.NoteEditActivity
 
 /**
- * Despite the name, each drawing mode moves the last redo entry back into its paths or strokes.
+ * Each drawing mode moves the last redo entry back into its paths or strokes; text mode restores
+ * the last undone snapshot.
  */
-class NoteEditUndoListener(val activity: NoteEditActivity) : View.OnClickListener {
+class RedoClickListener(val activity: NoteEditActivity) : View.OnClickListener {
     override fun onClick(view: View) {
         val i = this.activity.mode
         // With an empty redo stack it only reports canRecover false.

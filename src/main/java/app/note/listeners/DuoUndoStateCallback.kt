@@ -3,13 +3,13 @@ package app.note.listeners
 import com.galrozo.noteone2sdk.ui.NoteEditActivity
 
 /**
- * MODE_CURVE 模式下更新 canUndoHint
+ * MODE_DUO 模式下更新 canUndoHint
  */
-class EditFlagLambda(private val activity: NoteEditActivity) : (Boolean) -> Unit {
+class DuoUndoStateCallback(private val activity: NoteEditActivity) : (Boolean) -> Unit {
     override fun invoke(enabled: Boolean) {
         activity.apply {
-            // Ignored outside MODE_CURVE, so other modes keep their own undo hint.
-            if (mode == MODE_CURVE) {
+            // Ignored outside MODE_DUO, so other modes keep their own undo hint.
+            if (mode == MODE_DUO) {
                 canUndoHint = enabled
                 updateUndoState()
             }
