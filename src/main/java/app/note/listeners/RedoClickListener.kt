@@ -14,10 +14,7 @@ class RedoClickListener(val activity: NoteEditActivity) : View.OnClickListener {
         if (i == this.activity.MODE_LINEARITY) {
             val colorLineView = this.activity.mViewDataBinding.colorLineDrawView
             if (colorLineView.redoStack.isEmpty()) {
-                val cb = colorLineView.canRecover
-                if (cb != null) {
-                    cb.invoke(java.lang.Boolean.valueOf(false))
-                }
+                colorLineView.canRecover?.invoke(false)
             } else {
                 // Appends before removing. last() is safe here because the stack was checked as
                 // non-empty.
@@ -25,38 +22,23 @@ class RedoClickListener(val activity: NoteEditActivity) : View.OnClickListener {
                 colorLineView.redoStack.removeAt(colorLineView.redoStack.size - 1)
                 colorLineView.invalidate()
                 // paths now holds at least one entry, so undo becomes available.
-                val cb2 = colorLineView.canUndo
-                if (cb2 != null) {
-                    cb2.invoke(java.lang.Boolean.valueOf(true))
-                }
+                colorLineView.canUndo?.invoke(true)
                 // Reports false only once the last redo entry has been consumed.
                 if (colorLineView.redoStack.isEmpty()) {
-                    val cb3 = colorLineView.canRecover
-                    if (cb3 != null) {
-                        cb3.invoke(java.lang.Boolean.valueOf(false))
-                    }
+                    colorLineView.canRecover?.invoke(false)
                 }
             }
         } else if (i == this.activity.MODE_CURVE) {
             val colorPathView = this.activity.mViewDataBinding.colorPathDrawView
             if (colorPathView.redoStack.isEmpty()) {
-                val cb4 = colorPathView.canRecover
-                if (cb4 != null) {
-                    cb4.invoke(java.lang.Boolean.valueOf(false))
-                }
+                colorPathView.canRecover?.invoke(false)
             } else {
                 colorPathView.paths.add(colorPathView.redoStack.last())
                 colorPathView.redoStack.removeAt(colorPathView.redoStack.size - 1)
                 colorPathView.invalidate()
-                val cb5 = colorPathView.canUndo
-                if (cb5 != null) {
-                    cb5.invoke(java.lang.Boolean.valueOf(true))
-                }
+                colorPathView.canUndo?.invoke(true)
                 if (colorPathView.redoStack.isEmpty()) {
-                    val cb6 = colorPathView.canRecover
-                    if (cb6 != null) {
-                        cb6.invoke(java.lang.Boolean.valueOf(false))
-                    }
+                    colorPathView.canRecover?.invoke(false)
                 }
             }
         } else if (i == this.activity.MODE_DUO) {
@@ -64,45 +46,27 @@ class RedoClickListener(val activity: NoteEditActivity) : View.OnClickListener {
             // and canRecover.
             val imageLineView = this.activity.mViewDataBinding.imageLineDrawView
             if (imageLineView.redoList.isEmpty()) {
-                val cb7 = imageLineView.canRecover
-                if (cb7 != null) {
-                    cb7.invoke(java.lang.Boolean.valueOf(false))
-                }
+                imageLineView.canRecover?.invoke(false)
             } else {
                 imageLineView.strokes.add(imageLineView.redoList.last())
                 imageLineView.redoList.removeAt(imageLineView.redoList.size - 1)
                 imageLineView.invalidate()
-                val cb8 = imageLineView.canUndo
-                if (cb8 != null) {
-                    cb8.invoke(java.lang.Boolean.valueOf(true))
-                }
+                imageLineView.canUndo?.invoke(true)
                 if (imageLineView.redoList.isEmpty()) {
-                    val cb9 = imageLineView.canRecover
-                    if (cb9 != null) {
-                        cb9.invoke(java.lang.Boolean.valueOf(false))
-                    }
+                    imageLineView.canRecover?.invoke(false)
                 }
             }
         } else if (i == this.activity.MODE_HAND) {
             val imagePathView = this.activity.mViewDataBinding.imagePathDrawView
             if (imagePathView.redoList.isEmpty()) {
-                val cb10 = imagePathView.canRecover
-                if (cb10 != null) {
-                    cb10.invoke(java.lang.Boolean.valueOf(false))
-                }
+                imagePathView.canRecover?.invoke(false)
             } else {
                 imagePathView.strokes.add(imagePathView.redoList.last())
                 imagePathView.redoList.removeAt(imagePathView.redoList.size - 1)
                 imagePathView.invalidate()
-                val cb11 = imagePathView.canUndo
-                if (cb11 != null) {
-                    cb11.invoke(java.lang.Boolean.valueOf(true))
-                }
+                imagePathView.canUndo?.invoke(true)
                 if (imagePathView.redoList.isEmpty()) {
-                    val cb12 = imagePathView.canRecover
-                    if (cb12 != null) {
-                        cb12.invoke(java.lang.Boolean.valueOf(false))
-                    }
+                    imagePathView.canRecover?.invoke(false)
                 }
             }
         } else if (!this.activity.redoList.isEmpty()) {
