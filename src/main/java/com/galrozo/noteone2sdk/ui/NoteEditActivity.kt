@@ -52,13 +52,13 @@ import app.note.listeners.PathWidthListener
 import app.note.listeners.ColorPathSaveClick
 import app.note.listeners.DuoUndoStateCallback
 import app.note.listeners.DuoRedoStateCallback
-import app.note.listeners.NoteEditSizeSeekListener
+import app.note.listeners.ImageLineWidthListener
 import app.note.listeners.ImageLineSaveClick
 import app.note.listeners.HandUndoStateCallback
 import app.note.listeners.HandRedoStateCallback
 import app.note.listeners.RedoClickListener
-import app.note.listeners.NoteEditPathSizeSeekListener
-import app.note.listeners.SaveImageClickListener
+import app.note.listeners.ImagePathWidthListener
+import app.note.listeners.ImagePathSaveClick
 import app.note.listeners.NoteEditResetViewListener
 import app.note.listeners.StickerLevelPopupClick
 import app.note.listeners.StickerAnglePopupClick
@@ -279,7 +279,7 @@ class NoteEditActivity : MvvmActivity<Noteone2sdkActivityNoteEditBinding, BaseVi
             mViewDataBinding.sbImageLineSize.progress + ImageLineDrawView.DEFAULT_STROKE_WIDTH
         )
 
-        mViewDataBinding.sbImageLineSize.setOnSeekBarChangeListener(NoteEditSizeSeekListener(this))
+        mViewDataBinding.sbImageLineSize.setOnSeekBarChangeListener(ImageLineWidthListener(this))
         mViewDataBinding.btnImageLineSave.setOnClickListener(ImageLineSaveClick(this))
 
         //--------------------------------------手绘贴纸
@@ -291,8 +291,8 @@ class NoteEditActivity : MvvmActivity<Noteone2sdkActivityNoteEditBinding, BaseVi
         mViewDataBinding.sbImagePathSize.progress = mViewDataBinding.sbImagePathSize.max / 2
         mViewDataBinding.imagePathDrawView.size = mViewDataBinding.sbImagePathSize.progress + ImagePathDrawView.DEFAULT_STROKE_WIDTH
 
-        mViewDataBinding.sbImagePathSize.setOnSeekBarChangeListener(NoteEditPathSizeSeekListener(this))
-        mViewDataBinding.btnImagePathSave.setOnClickListener(SaveImageClickListener(this))
+        mViewDataBinding.sbImagePathSize.setOnSeekBarChangeListener(ImagePathWidthListener(this))
+        mViewDataBinding.btnImagePathSave.setOnClickListener(ImagePathSaveClick(this))
 
         mViewDataBinding.btnReset.setOnClickListener(NoteEditResetViewListener(this))
 

@@ -10,7 +10,7 @@ import note.sticker.DrawableSticker
 import note.sticker.Sticker
 import com.galrozo.noteone2sdk.ui.NoteEditActivity
 
-class SaveImageClickListener(val activity: NoteEditActivity) : View.OnClickListener {
+class ImagePathSaveClick(val activity: NoteEditActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         val bitmap = activity.mViewDataBinding.imagePathDrawView.getMinSizeDrawable()
         // With nothing drawn, no file or sticker is made, but the canvas is still cleared and
