@@ -7,7 +7,6 @@ import app.log.core.output.Logger
 import app.media.image.bitmap.io.BitmapUtils
 import app.decor.data.StorageUtils
 import note.sticker.DrawableSticker
-import com.galrozo.noteone2sdk.databinding.Noteone2sdkActivityNoteEditBinding
 import com.galrozo.noteone2sdk.ui.NoteEditActivity
 
 /**
@@ -17,7 +16,7 @@ class ImageLineSaveClick(private val activity: NoteEditActivity) : View.OnClickL
     override fun onClick(v: View) {
         // minSizeDrawable is null when nothing was drawn; then no file or sticker is made, but the
         // draw view is still cleared and hidden below.
-        val originalBitmap = (activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).imageLineDrawView.getMinSizeDrawable()
+        val originalBitmap = activity.mViewDataBinding.imageLineDrawView.getMinSizeDrawable()
         if (originalBitmap != null) {
             //生成图片
             val path = StorageUtils.getCachePath("${System.currentTimeMillis()}.png")
@@ -28,20 +27,20 @@ class ImageLineSaveClick(private val activity: NoteEditActivity) : View.OnClickL
             activity.stickerAdded = true
             activity.setMode(activity.MODE_TEXT);
             //生成表情
-            val stickerView = (activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).stickerView;
+            val stickerView = activity.mViewDataBinding.stickerView;
             val drawable = BitmapDrawable(activity.resources, originalBitmap);
             val drawableSticker = DrawableSticker(drawable);
             // Center is the drawn area's left edge minus padding, e.g. drawLeft 120, padding 20
             // gives 100.
             drawableSticker.centerX =
-                ((activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).imageLineDrawView.left - (activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).imageLineDrawView.padding).toFloat();
+                (activity.mViewDataBinding.imageLineDrawView.left - activity.mViewDataBinding.imageLineDrawView.padding).toFloat();
             drawableSticker.centerY =
-                ((activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).imageLineDrawView.top - (activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).imageLineDrawView.padding).toFloat();
+                (activity.mViewDataBinding.imageLineDrawView.top - activity.mViewDataBinding.imageLineDrawView.padding).toFloat();
             // The label keeps the saved PNG path with the sticker.
             drawableSticker.label = path;
             stickerView.addSticker(drawableSticker, 0);
         }
-        (activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).imageLineDrawView.clear()
-        (activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).imageLineDrawView.visibility = View.GONE
+        activity.mViewDataBinding.imageLineDrawView.clear()
+        activity.mViewDataBinding.imageLineDrawView.visibility = View.GONE
     }
 }

@@ -2,14 +2,12 @@ package app.note.listeners
 
 import android.util.Log
 import android.view.View
-import com.galrozo.noteone2sdk.databinding.Noteone2sdkActivityNoteEditBinding
 import com.galrozo.noteone2sdk.ui.NoteEditActivity
 import java.util.Collections
 
 class NoteEditStickerMoveUpListener(val activity: NoteEditActivity) : View.OnClickListener {
     override fun onClick(view: View) {
-        val binding: Noteone2sdkActivityNoteEditBinding = this.activity.mViewDataBinding
-        val stickerView = binding.stickerView
+        val stickerView = this.activity.mViewDataBinding.stickerView
         // Moves the current sticker one layer up
         var i = 0
         // Compares by identity. A null or unlisted currentSticker leaves the list unchanged.

@@ -1,7 +1,6 @@
 package app.note.listeners
 
 import android.view.View
-import com.galrozo.noteone2sdk.databinding.Noteone2sdkActivityNoteEditBinding
 import com.galrozo.noteone2sdk.ui.NoteEditActivity
 
 /**
@@ -9,7 +8,7 @@ import com.galrozo.noteone2sdk.ui.NoteEditActivity
  */
 class SeekBarIncrementClick(private val activity: NoteEditActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        val seekBar = (activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).sbTextSize
+        val seekBar = activity.mViewDataBinding.sbTextSize
         // SeekBar clamps progress to its max, so clicks at the top leave progress unchanged.
         seekBar.progress += 1
         activity.setTextSize(activity.getTextSizeValue());

@@ -2,7 +2,6 @@ package app.note.listeners
 
 import app.log.core.output.Logger
 import note.sticker.Sticker
-import com.galrozo.noteone2sdk.databinding.Noteone2sdkActivityNoteEditBinding
 import com.galrozo.noteone2sdk.ui.NoteEditActivity
 import com.galrozo.noteone2sdk.widget.sticker.StickerView
 
@@ -37,7 +36,7 @@ class StickerEventListener(private val activity: NoteEditActivity) : StickerView
             activity.stickerAdded = false
             return
         }
-        (activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).stickerView.invalidate();
+        activity.mViewDataBinding.stickerView.invalidate();
         val px = sticker.centerX;
         val py = sticker.centerY;
         // On-screen size is the intrinsic size times the matrix scale, e.g. 200 px at scale 1.5

@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.widget.PopupWindow
 import app.util.format.DimenUtils
 import com.galrozo.noteone2sdk.R
-import com.galrozo.noteone2sdk.databinding.Noteone2sdkActivityNoteEditBinding
 import com.galrozo.noteone2sdk.ui.NoteEditActivity
 
 /**
@@ -29,7 +28,7 @@ class StickerLevelPopupClick(private val activity: NoteEditActivity) : View.OnCl
         // With Gravity.BOTTOM the y offset counts up from the bottom edge, e.g. 130 dp is 390 px
         // at density 3.
         pop.showAtLocation(
-            (activity.mViewDataBinding as Noteone2sdkActivityNoteEditBinding).root,
+            activity.mViewDataBinding.root,
             Gravity.BOTTOM,
             0,
             DimenUtils.dpToPxInt(130)
