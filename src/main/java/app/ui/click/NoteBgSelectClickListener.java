@@ -2,8 +2,6 @@ package app.ui.click;
 
 import android.view.View;
 
-import com.galrozo.noteone2sdk.widget.NoteBgSelectView;
-
 /**
  * 背景选择器点击事件
  */
@@ -16,6 +14,5 @@ public final class NoteBgSelectClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int index = NoteBgSelectView.INITIAL_INDEX;
     }
 }

@@ -2,8 +2,6 @@ package app.ui.click;
 
 import android.view.View;
 
-import com.galrozo.noteone2sdk.widget.NoteDrawSelectView;
-
 /**
  * 手写选择点击事件
  */
@@ -16,6 +14,5 @@ public final class NoteDrawSelectClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int index = NoteDrawSelectView.INITIAL_INDEX;
     }
 }

@@ -2,8 +2,6 @@ package app.ui.click;
 
 import android.view.View;
 
-import com.galrozo.noteone2sdk.widget.NoteStickerSelectView;
-
 /**
  * 贴纸选择点击事件
  */
@@ -16,6 +14,5 @@ public final class NoteStickerSelectClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View v) {
-        int index = NoteStickerSelectView.VISIBLE_STATE;
     }
 }

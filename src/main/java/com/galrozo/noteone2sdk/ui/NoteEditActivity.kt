@@ -34,14 +34,14 @@ import app.note.listeners.BackgroundPanelToggleListener
 import app.note.listeners.TextPanelToggleListener
 import app.note.listeners.BrushPanelToggleListener
 import app.note.listeners.StickerPanelToggleListener
-import app.note.listeners.NoteEditClickListener
+import app.note.listeners.TextPanelClickListener
 import app.note.listeners.SizeDecreaseClickListener
-import app.note.listeners.SeekBarIncrementClick
+import app.note.listeners.SizeIncreaseClickListener
 import app.note.listeners.TextSizeListener
 import app.note.listeners.ColorSelectListener
-import app.note.listeners.NoteEditAlignTopListener
+import app.note.listeners.LeftAlignClickListener
 import app.note.listeners.CenterAlignClickListener
-import app.note.listeners.TopEndAlignClickListener
+import app.note.listeners.RightAlignClickListener
 import app.note.listeners.LinearityUndoStateCallback
 import app.note.listeners.LinearityRedoStateCallback
 import app.note.listeners.CurveUndoStateCallback
@@ -227,18 +227,18 @@ class NoteEditActivity : MvvmActivity<Noteone2sdkActivityNoteEditBinding, BaseVi
         mViewDataBinding.btnBrush.setOnClickListener(BrushPanelToggleListener(this))
         mViewDataBinding.btnSticker.setOnClickListener(StickerPanelToggleListener(this))
 
-        mViewDataBinding.llSize.setOnClickListener(NoteEditClickListener.instance)
+        mViewDataBinding.llSize.setOnClickListener(TextPanelClickListener.instance)
 
         mViewDataBinding.btnSizeMinus.setOnClickListener(SizeDecreaseClickListener(this))
-        mViewDataBinding.btnSizePlus.setOnClickListener(SeekBarIncrementClick(this))
+        mViewDataBinding.btnSizePlus.setOnClickListener(SizeIncreaseClickListener(this))
         mViewDataBinding.sbTextSize.setOnSeekBarChangeListener(TextSizeListener(this))
         mViewDataBinding.colorListView.setOnItemClickListener(ColorSelectListener(this))
-        mViewDataBinding.ivAlignLeft.setOnClickListener(NoteEditAlignTopListener(this))
+        mViewDataBinding.ivAlignLeft.setOnClickListener(LeftAlignClickListener(this))
         // The left-align listener is set and clicked before the other two, so gravity starts at 0.
         // A saved note may change it below by clicking another button.
         mViewDataBinding.ivAlignLeft.performClick()
         mViewDataBinding.ivAlignCenter.setOnClickListener(CenterAlignClickListener(this))
-        mViewDataBinding.ivAlignRight.setOnClickListener(TopEndAlignClickListener(this))
+        mViewDataBinding.ivAlignRight.setOnClickListener(RightAlignClickListener(this))
         //--------------------------------------线条编辑
         // 撤销事件
         mViewDataBinding.colorLineDrawView.canUndo = LinearityUndoStateCallback(this)

@@ -4,7 +4,7 @@ import android.view.Gravity
 import android.view.View
 import com.galrozo.noteone2sdk.ui.NoteEditActivity
 
-class TopEndAlignClickListener(val activity: NoteEditActivity) : View.OnClickListener {
+class RightAlignClickListener(val activity: NoteEditActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         // Stores the alignment code and applies the matching top-end gravity to the text.
         activity.setGravity(2)

@@ -4,9 +4,9 @@ import android.view.View
 import com.galrozo.noteone2sdk.ui.NoteEditActivity
 
 /**
- * @ClassName: SeekBarIncrementClick
+ * @ClassName: SizeIncreaseClickListener
  */
-class SeekBarIncrementClick(private val activity: NoteEditActivity) : View.OnClickListener {
+class SizeIncreaseClickListener(private val activity: NoteEditActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         val seekBar = activity.mViewDataBinding.sbTextSize
         // SeekBar clamps progress to its max, so clicks at the top leave progress unchanged.
