@@ -10,22 +10,22 @@ import kotlin.jvm.internal.Ref
 /**
  * The refs are shared, so lastText and the pending handler persist across callbacks.
  */
-class NoteEditTextWatcher(val lastText: Ref.ObjectRef<String?>, val saveHandler: Ref.ObjectRef<Handler?>, val activity: NoteEditActivity) : TextWatcher {
+class NoteEditTextWatcher(val lastText: Ref.ObjectRef<String?>, val historyHandler: Ref.ObjectRef<Handler?>, val activity: NoteEditActivity) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
     override fun afterTextChanged(s: Editable?) {
         val current = s.toString()
-        // Text identical to the last seen value schedules no save.
+        // Text identical to the last seen value schedules no snapshot.
         if (current != this.lastText.element) {
-            if (saveHandler.element != null) {
-                // Cancels the pending save, so only the last change within 500 ms is saved.
-                saveHandler.element!!.removeCallbacksAndMessages(null)
+            if (historyHandler.element != null) {
+                // Cancels the pending snapshot, so only the last change within 500 ms is recorded.
+                historyHandler.element!!.removeCallbacksAndMessages(null)
             }
 
-            this.saveHandler.element = Handler(Looper.getMainLooper())
-            this.saveHandler.element!!.postDelayed(
-                NoteEditAutoSaveRunnable(this.activity),
+            this.historyHandler.element = Handler(Looper.getMainLooper())
+            this.historyHandler.element!!.postDelayed(
+                TextHistoryRunnable(this.activity),
                 500
             )
         }

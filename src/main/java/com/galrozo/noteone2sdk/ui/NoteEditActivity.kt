@@ -27,7 +27,7 @@ import com.galrozo.noteone2sdk.widget.ImageLineDrawView
 import com.galrozo.noteone2sdk.widget.ImagePathDrawView
 import com.galrozo.noteone2sdk.widget.sticker.data.BPStickerModel
 import f.d0.a.AppContext
-import app.note.listeners.ScaleBackgroundTask
+import app.note.listeners.RestoreStickerTask
 import app.note.listeners.BackClick
 import app.note.listeners.StoragePermissionClickListener
 import app.note.listeners.BackgroundPanelToggleListener
@@ -350,7 +350,7 @@ class NoteEditActivity : MvvmActivity<Noteone2sdkActivityNoteEditBinding, BaseVi
         val sticker = noteItem!!.stickerList[index] as BPStickerModel
         if (sticker.type == 1) {
             loadImage(sticker.displayUrl ?: "") { drawable ->
-                mViewDataBinding.flContent.post(ScaleBackgroundTask(drawable, this, sticker, index))
+                mViewDataBinding.flContent.post(RestoreStickerTask(drawable, this, sticker, index))
             }
         } else {
             loadSticker(index + 1)

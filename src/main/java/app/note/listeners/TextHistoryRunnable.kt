@@ -5,7 +5,7 @@ import com.galrozo.noteone2sdk.ui.NoteEditActivity
 /**
  * Posted by NoteEditTextWatcher 500 ms after the last text change.
  */
-class NoteEditAutoSaveRunnable(val activity: NoteEditActivity) : Runnable {
+class TextHistoryRunnable(val activity: NoteEditActivity) : Runnable {
     override fun run() {
         this.activity.pushTextHistory()
     }

@@ -7,7 +7,7 @@ import note.sticker.DrawableSticker
 import com.galrozo.noteone2sdk.ui.NoteEditActivity
 import com.galrozo.noteone2sdk.widget.sticker.data.BPStickerModel
 
-class ScaleBackgroundTask(
+class RestoreStickerTask(
     val drawable: Drawable, val activity: NoteEditActivity,
     val sticker: BPStickerModel, val position: Int
 ) : Runnable {
