@@ -37,7 +37,7 @@ class NoteStickyNavigateObserver(val fragment: NoteStickyFragment) : Observer<In
                 this.fragment.startActivity(intent2)
                 return
             }
-            NoteTypeEditActivity.Companion.start(this.fragment.requireActivity(), null)
+            NoteTypeEditActivity.start(this.fragment.requireActivity(), null)
             return
         }
 

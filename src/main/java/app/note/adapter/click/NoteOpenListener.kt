@@ -9,6 +9,6 @@ import com.galrozo.noteone2sdk.ui.NoteEditActivity
  */
 class NoteOpenListener(private val item: NoteItem) : View.OnClickListener {
     override fun onClick(v: View) {
-        NoteEditActivity.Companion.start(v.context, item)
+        NoteEditActivity.start(v.context, item)
     }
 }

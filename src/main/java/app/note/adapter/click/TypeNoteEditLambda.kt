@@ -10,6 +10,6 @@ class TypeNoteEditLambda(
     private val item: TodoItem
 ) : Function1<TodoText, Unit> {
     override fun invoke(p1: TodoText) {
-        NoteTypeEditActivity.Companion.start(adapter.mContext, item)
+        NoteTypeEditActivity.start(adapter.mContext, item)
     }
 }

@@ -11,6 +11,6 @@ class TypeNoteEditListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         // Starts with the adapter's context, not the clicked view's.
-        NoteTypeEditActivity.Companion.start(adapter.mContext, item)
+        NoteTypeEditActivity.start(adapter.mContext, item)
     }
 }
