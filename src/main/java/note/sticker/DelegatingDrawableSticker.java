@@ -18,11 +18,11 @@ public class DelegatingDrawableSticker extends DrawableSticker implements Sticke
     public float lastY;
     public float lastX;
     public float minSize = 24;
-    public int opacity = 0;
+    public int position = 0;
 
-    public DelegatingDrawableSticker(Drawable drawable, int opacity) {
+    public DelegatingDrawableSticker(Drawable drawable, int position) {
         super(drawable);
-        this.opacity = opacity;
+        this.position = position;
     }
 
     @Override
@@ -41,17 +41,17 @@ public class DelegatingDrawableSticker extends DrawableSticker implements Sticke
     }
 
     /**
-     * The z-index is kept in opacity, not in the base zIndex field, so getZIndex and setZIndex
-     * both go through opacity.
+     * The z-index is kept in position, not in the base zIndex field, so getZIndex and setZIndex
+     * both go through position.
      */
     @Override
     public int getZIndex() {
-        return opacity;
+        return position;
     }
 
     @Override
     public void setZIndex(int zIndex) {
-        this.opacity = zIndex;
+        this.position = zIndex;
     }
 
 }

@@ -50,17 +50,17 @@ public abstract class Sticker {
     /**
      * Apply the values of a sticker model
      */
-    public void applyModel(BPStickerModel pMModel) {
-        this.model = pMModel;
-        if (pMModel != null) {
-            this.centerX = pMModel.centerX;
-            this.centerY = pMModel.centerY;
+    public void applyModel(BPStickerModel model) {
+        this.model = model;
+        if (model != null) {
+            this.centerX = model.centerX;
+            this.centerY = model.centerY;
             // The model's array is assigned directly, so it is shared with the model rather than
             // copied.
-            this.matrixValues = pMModel.matrixValues;
-            this.flippedHorizontally = Boolean.valueOf(pMModel.flipped);
-            this.flippedVertically = Boolean.valueOf(pMModel.flipped);
-            this.label = pMModel.label;
+            this.matrixValues = model.matrixValues;
+            this.flippedHorizontally = model.flipped;
+            this.flippedVertically = model.flipped;
+            this.label = model.label;
         }
     }
 
@@ -125,11 +125,11 @@ public abstract class Sticker {
     }
 
     /**
-     * @note 锚点 pMPointTmp
+     * @note 锚点 center
      */
-    public void getCenter(@NonNull PointF pMPointTmp) {
+    public void getCenter(@NonNull PointF center) {
         // A 100 by 50 sticker gives (50, 25) in its own coordinates, before the matrix is applied.
-        pMPointTmp.set((float) getWidth() * 1 / 2.0f, (float) getHeight() * 1 / 2.0f);
+        center.set((float) getWidth() * 1 / 2.0f, (float) getHeight() * 1 / 2.0f);
     }
 
     /**
@@ -146,10 +146,10 @@ public abstract class Sticker {
      * Get the scale of sticker
      *
      */
-    public float getScale(@NonNull Matrix pMMatrix) {
-        // Overwrites this sticker's matrixValues with the values of pMMatrix, even when that is
+    public float getScale(@NonNull Matrix source) {
+        // Overwrites this sticker's matrixValues with the values of source, even when that is
         // another matrix.
-        pMMatrix.getValues(matrixValues);
+        source.getValues(matrixValues);
         double cos = matrixValues[Matrix.MSCALE_X];
         float sin = matrixValues[Matrix.MSKEW_Y];
         return (float) AppUtils.computeSqrtPow(sin, 2, Math.pow(cos, 2));

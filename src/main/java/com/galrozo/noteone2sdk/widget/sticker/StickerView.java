@@ -220,9 +220,9 @@ public class StickerView extends View {
         canvas.drawLine(corners[6], corners[7], corners[4], corners[5], borderPaint);
         canvas.drawLine(corners[4], corners[5], corners[0], corners[1], borderPaint);
         for (DelegatingDrawableSticker icon : icons) {
-            // The icon's corner is kept in its opacity field: 0 top left, 1 top right, 3 bottom right.
-            icon.lastX = corners[icon.opacity * 2];
-            icon.lastY = corners[icon.opacity * 2 + 1];
+            // The icon's position is its corner: 0 top left, 1 top right, 3 bottom right.
+            icon.lastX = corners[icon.position * 2];
+            icon.lastY = corners[icon.position * 2 + 1];
             icon.matrix.setTranslate(icon.lastX - icon.getWidth() / 2f, icon.lastY - icon.getHeight() / 2f);
             icon.draw(canvas);
         }
@@ -313,7 +313,7 @@ public class StickerView extends View {
         for (DelegatingDrawableSticker icon : icons) {
             // The icon is drawn centred on its corner: a touch on it (at least minSize across) picks it.
             float radius = Math.max(icon.getWidth(), icon.minSize) / 2f;
-            if (calculateDistance(corners[icon.opacity * 2], corners[icon.opacity * 2 + 1], x, y) <= radius) {
+            if (calculateDistance(corners[icon.position * 2], corners[icon.position * 2 + 1], x, y) <= radius) {
                 return icon;
             }
         }
