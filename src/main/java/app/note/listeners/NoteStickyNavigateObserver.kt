@@ -33,7 +33,7 @@ class NoteStickyNavigateObserver(val fragment: NoteStickyFragment) : Observer<In
                     return
                 }
                 val intent2 = Intent(this.fragment.requireActivity(), NoteLineActivity::class.java)
-                intent2.putExtra("recordType", 0)
+                intent2.putExtra("recordType", NoteLineActivity.DEFAULT_TYPE)
                 this.fragment.startActivity(intent2)
                 return
             }

@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.toBitmap
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
+import com.galrozo.noteone2sdk.BR
 import com.galrozo.noteone2sdk.R
 import com.galrozo.noteone2sdk.bean.BgItem
 import com.galrozo.noteone2sdk.bean.CurveItem
@@ -648,7 +649,7 @@ class NoteEditActivity : MvvmActivity<Noteone2sdkActivityNoteEditBinding, BaseVi
     fun getTextSizeValue() = mViewDataBinding.sbTextSize.progress + 9f
 
     override fun getBindingVariable(): Int {
-        return 2
+        return BR.baseViewModel
     }
 
     override fun onDestroy() {
