@@ -19,7 +19,6 @@ class PickPictureAction(val activity: NoteEditActivity) : () -> Unit {
         selectionConfig.initDefaultValue()
         // Single-picture selection; the maximum is forced to 1 below.
         selectionConfig.chooseMode = 1
-        selectionConfig.minSelectNum = selectionConfig.minSelectNum
         selectionConfig.openClickSound = false
         selectionConfig.maxSelectNum = 1
         PictureSelectionConfig.imageEngine = GlideImageLoader.InstanceHolder.instance
