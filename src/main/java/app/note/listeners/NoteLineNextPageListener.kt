@@ -6,7 +6,7 @@ import com.galrozo.noteone2sdk.ui.NoteLineActivity
 /**
  * 跳转到日历的下一个
  */
-class CalendarNextClickListener(private val activity: NoteLineActivity) : View.OnClickListener {
+class NoteLineNextPageListener(private val activity: NoteLineActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         val calendarView = activity.binding.calendarView
         // Advances the visible pager, checking year, then week, falling back to month; no

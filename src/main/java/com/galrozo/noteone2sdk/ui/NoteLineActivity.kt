@@ -9,7 +9,7 @@ import f.m.a.b as CalendarScheme
 import f.d0.a.AppContext
 import app.decor.data.NoteCache
 import app.decor.data.TodoStore
-import app.note.listeners.CalendarNextClickListener
+import app.note.listeners.NoteLineNextPageListener
 import app.note.listeners.CloseActivityClickListener
 import app.note.listeners.NoteLineExpandToggleListener
 import app.note.listeners.NoteLineLayoutListener
@@ -108,7 +108,7 @@ class NoteLineActivity : MvvmActivity<Noteone2sdkNoteLineBinding, BaseViewModel>
     override fun initListener() {
         binding.btnClose.setOnClickListener(CloseActivityClickListener(this))
         binding.btnPrev.setOnClickListener(NoteLinePrevPageListener(this))
-        binding.btnNext.setOnClickListener(CalendarNextClickListener(this))
+        binding.btnNext.setOnClickListener(NoteLineNextPageListener(this))
         binding.tvExpand.setOnClickListener(NoteLineExpandToggleListener(this))
     }
 
