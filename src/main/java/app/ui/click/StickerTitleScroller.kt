@@ -8,12 +8,12 @@ import com.galrozo.noteone2sdk.bean.StickerTitleItem
 import com.galrozo.noteone2sdk.widget.NoteStickerSelectView
 
 class StickerTitleScroller(private val stickerSelectView: NoteStickerSelectView) : Function3<BaseViewHolder, Any, Boolean, Unit> {
-    override fun invoke(holder: BaseViewHolder, item: Any, isScrolled: Boolean) {
+    override fun invoke(holder: BaseViewHolder, item: Any, isSelected: Boolean) {
         // 设置line视图显示状态
-        holder.getView<View>(R.id.line).visibility = if (isScrolled) View.VISIBLE else View.GONE
+        holder.getView<View>(R.id.line).visibility = if (isSelected) View.VISIBLE else View.GONE
         
         // Only a selected title scrolls the list. Unselected titles just hide their line.
-        if (isScrolled) {
+        if (isSelected) {
             // 查找当前选中标题的位置
             val adapter = stickerSelectView.stickerAdapter
             val dataList = adapter?.data

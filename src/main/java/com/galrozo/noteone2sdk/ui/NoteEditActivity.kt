@@ -26,7 +26,6 @@ import com.galrozo.noteone2sdk.widget.ColorLineDrawView
 import com.galrozo.noteone2sdk.widget.ColorPathDrawView
 import com.galrozo.noteone2sdk.widget.ImageLineDrawView
 import com.galrozo.noteone2sdk.widget.ImagePathDrawView
-import com.galrozo.noteone2sdk.widget.sticker.data.BPStickerModel
 import f.d0.a.AppContext
 import app.note.listeners.RestoreStickerTask
 import app.note.listeners.BackClick
@@ -346,9 +345,7 @@ class NoteEditActivity : MvvmActivity<Noteone2sdkActivityNoteEditBinding, BaseVi
         // An index past the end, or an empty sticker list, loads nothing. Only entries with type 1
         // are loaded here; any other entry is passed over for the next.
         if (index >= noteItem!!.stickerList.size) return
-        // Every element of stickerList must be a BPStickerModel, or this cast throws
-        // ClassCastException.
-        val sticker = noteItem!!.stickerList[index] as BPStickerModel
+        val sticker = noteItem!!.stickerList[index]
         if (sticker.type == 1) {
             loadImage(sticker.displayUrl ?: "") { drawable ->
                 mViewDataBinding.flContent.post(RestoreStickerTask(drawable, this, sticker, index))
