@@ -9,19 +9,12 @@ import f.d0.a.AppContext;
 import app.util.AppUtils;
 
 public class StorageUtils {
-    static {
-        String dirRoot = "" + Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        String dirCamera = Environment.getExternalStorageDirectory() + File.separator + "DCIM" + File.separator + "Camera";
-        String dirCameraPictures = Environment.getExternalStorageDirectory() + File.separator + "DCIM";
-        String dirCameraPicturesCn = Environment.getExternalStorageDirectory() + File.separator + "相机";
-    }
-
     /**
      * Prefers the "water" folder in external files, then in internal files. Only if neither can be
      * found or made does it fall back to "/Codec/" on external storage, or to the external files
      * root.
      */
-    public static String getCachePath(String sdcardBasePath) {
+    public static String getCachePath(String fileName) {
         Application application = AppContext.application;
         File systemCacheDir = application != null ? application.getExternalFilesDir("water") : null;
         if (systemCacheDir == null && application != null) {
@@ -31,7 +24,7 @@ public class StorageUtils {
             // mkdirs() is only tried when the folder is missing, because it returns false for one
             // that already exists.
             if (systemCacheDir.exists() || systemCacheDir.mkdirs()) {
-                return new File(systemCacheDir, sdcardBasePath).getAbsolutePath();
+                return new File(systemCacheDir, fileName).getAbsolutePath();
             }
         }
 
@@ -49,6 +42,6 @@ public class StorageUtils {
             }
         }
 
-        return AppUtils.appendTwoStrings(stringBuilder2, cacheBasePath, sdcardBasePath);
+        return AppUtils.appendTwoStrings(stringBuilder2, cacheBasePath, fileName);
     }
 }
