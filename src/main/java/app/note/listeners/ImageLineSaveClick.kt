@@ -30,7 +30,7 @@ class ImageLineSaveClick(private val activity: NoteEditActivity) : View.OnClickL
             val stickerView = activity.mViewDataBinding.stickerView;
             val drawable = BitmapDrawable(activity.resources, originalBitmap);
             val drawableSticker = DrawableSticker(drawable);
-            // Center is the drawn area's left edge minus padding, e.g. drawLeft 120, padding 20
+            // Center is the drawn area's left edge minus padding, e.g. left 120, padding 20
             // gives 100.
             drawableSticker.centerX =
                 (activity.mViewDataBinding.imageLineDrawView.left - activity.mViewDataBinding.imageLineDrawView.padding).toFloat();
