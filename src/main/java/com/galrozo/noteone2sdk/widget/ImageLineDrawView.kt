@@ -129,13 +129,13 @@ class ImageLineDrawView(context: Context, attrs: AttributeSet?) : View(context, 
                 // 根据比例缩放计算出新的宽度
                 val newWidth = bitmap!!.width * scale
                 // 根据比例和画笔粗细计算出点的偏移量
-                val chouji = newWidth * spanDistanceBetweenTwoPoint
+                val spacing = newWidth * spanDistanceBetweenTwoPoint
                 // 开始绘制
                 val xi = dx / distance
                 val yi = dy / distance
 
                 // 要画多少个
-                val count = ceil(distance / chouji).toInt() + 1
+                val count = ceil(distance / spacing).toInt() + 1
                 // 根据dx dy 计算当前角度
                 val angle = Math.toDegrees(atan2(dy, dx).toDouble()).toFloat()
                 // 循环绘制
@@ -143,12 +143,12 @@ class ImageLineDrawView(context: Context, attrs: AttributeSet?) : View(context, 
                     // Each stamp is centred on the origin, scaled, rotated to the line angle, then
                     // moved to its point. The matrix steps run in that order, so rotation turns
                     // the image about its own centre.
-                    val temp = i * chouji
+                    val temp = i * spacing
                     val tempX = startX + xi * temp
                     val tempY = startY + yi * temp
 
                     // 当前距离 比结束距离还要长一半图片距离 就不绘制了
-                    if (temp > distance + chouji / 2) {
+                    if (temp > distance + spacing / 2) {
                         break
                     }
 
