@@ -10,17 +10,17 @@ import com.galrozo.noteone2sdk.ui.NoteTypeEditActivity
 
 class NoteStickyNavigateObserver(val fragment: NoteStickyFragment) : Observer<Int?> {
     /**
-     * The type is mapped as follows. 1 opens NoteEditActivity. 2 opens NoteTypeEditActivity with
+     * The target is mapped as follows. 1 opens NoteEditActivity. 2 opens NoteTypeEditActivity with
      * null. 3 opens NoteLineActivity with recordType 0. 4 opens NoteLineActivity with recordType
      * 1. Null or any other value does nothing. The value is reset to 0 first, so a re-created
      * fragment does not replay the last navigation.
      */
-    override fun onChanged(recordType: Int?) {
-        if (recordType != 0) (this.fragment.viewModel as NoteStickyViewModel).refreshLiveData.value = 0
-        if (recordType == null || recordType != 1) {
-            if (recordType == null || recordType != 2) {
-                if (recordType == null || recordType != 3) {
-                    if (recordType != null && recordType == 4) {
+    override fun onChanged(target: Int?) {
+        if (target != 0) (this.fragment.viewModel as NoteStickyViewModel).refreshLiveData.value = 0
+        if (target == null || target != 1) {
+            if (target == null || target != 2) {
+                if (target == null || target != 3) {
+                    if (target != null && target == 4) {
                         val intent = Intent(
                             this.fragment.requireActivity(),
                             NoteLineActivity::class.java
