@@ -9,7 +9,7 @@ import com.galrozo.noteone2sdk.R
 import com.galrozo.noteone2sdk.bean.TodoItem
 import com.galrozo.noteone2sdk.databinding.Noteone2sdkAdapterTypeListBinding
 import app.note.adapter.click.TypeNoteDeleteListener
-import app.note.adapter.click.TypeNoteEditLambda
+import app.note.adapter.click.TypeNoteEditCallback
 import app.note.adapter.click.TypeNoteEditListener
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -28,9 +28,9 @@ class NoteOneTypeNoteAdapter(data: MutableList<TodoItem>, val mContext: Context)
             // A new layout manager and nested adapter are created on every bind.
             this.recyclerView.layoutManager = LinearLayoutManager(mContext)
             val items = item.toDoList?.take(6)?.toMutableList() ?: mutableListOf()
-            // Nested rows are read-only, and item changes are reported through TypeNoteEditLambda
+            // Nested rows are read-only, and item changes are reported through TypeNoteEditCallback
             // for this item.
-            this.recyclerView.adapter = NoteOneAddTypeAdapter(items, mContext, selectMode = false, onItemChange = TypeNoteEditLambda(this@NoteOneTypeNoteAdapter, item))
+            this.recyclerView.adapter = NoteOneAddTypeAdapter(items, mContext, selectMode = false, onItemChange = TypeNoteEditCallback(this@NoteOneTypeNoteAdapter, item))
 
             val formattedDate = SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.getDefault()).format(Date(item.addTime))
             this.time.text = formattedDate

@@ -5,11 +5,11 @@ import com.galrozo.noteone2sdk.bean.TodoItem
 import com.galrozo.noteone2sdk.bean.TodoText
 import com.galrozo.noteone2sdk.ui.NoteTypeEditActivity
 
-class TypeNoteEditLambda(
+class TypeNoteEditCallback(
     private val adapter: NoteOneTypeNoteAdapter,
     private val item: TodoItem
 ) : Function1<TodoText, Unit> {
-    override fun invoke(p1: TodoText) {
+    override fun invoke(line: TodoText) {
         NoteTypeEditActivity.start(adapter.mContext, item)
     }
 }
