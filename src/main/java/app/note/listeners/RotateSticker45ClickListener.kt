@@ -11,14 +11,14 @@ class RotateSticker45ClickListener(private val activity: NoteEditActivity) : Vie
     override fun onClick(v: View?) {
         val stickerView = activity.binding.stickerView
         // Rotation is truncated to whole degrees before adding 45; for example 30.5 gives 75.
-        var angle: Int = (stickerView.currentSticker?.rotation?.toInt() ?: 0) + 45
+        val angle: Int = (stickerView.currentSticker?.rotation?.toInt() ?: 0) + 45
         stickerView.currentSticker?.let {
             val oldRotation: Float = it.rotation
             stickerView.midPoint = stickerView.calculateMidPoint()
-            val tempMatrix: Matrix = stickerView.currentSticker!!.matrix
+            val tempMatrix: Matrix = it.matrix
             // Rotates by the difference from the old rotation, about the computed midpoint.
-            tempMatrix.postRotate(angle - oldRotation, stickerView.midPoint!!.x, stickerView.midPoint!!.y)
-            stickerView.currentSticker!!.matrix.set(tempMatrix)
+            tempMatrix.postRotate(angle - oldRotation, stickerView.midPoint.x, stickerView.midPoint.y)
+            it.matrix.set(tempMatrix)
             stickerView.invalidate()
         }
     }
