@@ -23,7 +23,6 @@ class NoteTypeEditActivity : MvvmActivity<Noteone2sdkActivityNoteTypeEditBinding
     var todoItem: TodoItem? = null
     private var isNewItem = false
     var adapter: NoteOneAddTypeAdapter? = null
-    private val mBinding get() = binding
 
     /**
      * 功能：获取布局 id
@@ -39,9 +38,9 @@ class NoteTypeEditActivity : MvvmActivity<Noteone2sdkActivityNoteTypeEditBinding
      */
     override fun initListener() {
         // Appends a blank entry at the end of the list for the user to fill in.
-        mBinding.addEmpty.setOnClickListener { adapter?.addData(TodoText("")) }
-        mBinding.btnFinish.setOnClickListener { saveItem() }
-        mBinding.back.setOnClickListener { onBackPressed() }
+        binding.addEmpty.setOnClickListener { adapter?.addData(TodoText("")) }
+        binding.btnFinish.setOnClickListener { saveItem() }
+        binding.back.setOnClickListener { onBackPressed() }
     }
 
     /**
@@ -65,9 +64,9 @@ class NoteTypeEditActivity : MvvmActivity<Noteone2sdkActivityNoteTypeEditBinding
             todoItem?.toDoList = todoItem?.toDoList?.toMutableList() ?: mutableListOf()
         }
 
-        mBinding.listNoteType.layoutManager = LinearLayoutManager(this)
+        binding.listNoteType.layoutManager = LinearLayoutManager(this)
         adapter = NoteOneAddTypeAdapter(todoItem?.toDoList ?: mutableListOf(), this, true)
-        mBinding.listNoteType.adapter = adapter
+        binding.listNoteType.adapter = adapter
     }
 
     /**
