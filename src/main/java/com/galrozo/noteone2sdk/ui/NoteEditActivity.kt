@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.toBitmap
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
+import com.galrozo.noteone2sdk.BR
 import com.galrozo.noteone2sdk.R
 import com.galrozo.noteone2sdk.bean.BgItem
 import com.galrozo.noteone2sdk.bean.CurveItem
@@ -25,45 +26,44 @@ import com.galrozo.noteone2sdk.widget.ColorLineDrawView
 import com.galrozo.noteone2sdk.widget.ColorPathDrawView
 import com.galrozo.noteone2sdk.widget.ImageLineDrawView
 import com.galrozo.noteone2sdk.widget.ImagePathDrawView
-import com.galrozo.noteone2sdk.widget.sticker.data.BPStickerModel
 import f.d0.a.AppContext
-import app.note.listeners.ScaleBackgroundTask
+import app.note.listeners.RestoreStickerTask
 import app.note.listeners.BackClick
 import app.note.listeners.StoragePermissionClickListener
-import app.note.listeners.ToggleSelectedClick
-import app.note.listeners.NoteEditTool2ClickListener
-import app.note.listeners.NoteEditTool3ClickListener
-import app.note.listeners.NoteEditTool4ClickListener
-import app.note.listeners.NoteEditClickListener
+import app.note.listeners.BackgroundPanelToggleListener
+import app.note.listeners.TextPanelToggleListener
+import app.note.listeners.BrushPanelToggleListener
+import app.note.listeners.StickerPanelToggleListener
+import app.note.listeners.TextPanelClickListener
 import app.note.listeners.SizeDecreaseClickListener
-import app.note.listeners.SeekBarIncrementClick
+import app.note.listeners.SizeIncreaseClickListener
 import app.note.listeners.TextSizeListener
 import app.note.listeners.ColorSelectListener
-import app.note.listeners.NoteEditAlignTopListener
+import app.note.listeners.LeftAlignClickListener
 import app.note.listeners.CenterAlignClickListener
-import app.note.listeners.TopEndAlignClickListener
-import app.note.listeners.UndoStateCallback
-import app.note.listeners.RedoStateCallback
-import app.note.listeners.EditFlagLambda
-import app.note.listeners.ViewFlagLambda
+import app.note.listeners.RightAlignClickListener
+import app.note.listeners.LinearityUndoStateCallback
+import app.note.listeners.LinearityRedoStateCallback
+import app.note.listeners.CurveUndoStateCallback
+import app.note.listeners.CurveRedoStateCallback
 import app.note.listeners.LineWidthListener
 import app.note.listeners.ColorLineSaveClick
 import app.note.listeners.PathWidthListener
 import app.note.listeners.ColorPathSaveClick
-import app.note.listeners.NoteLineFlagLambda
-import app.note.listeners.NoteLineViewFlagLambda
-import app.note.listeners.NoteEditSizeSeekListener
+import app.note.listeners.DuoUndoStateCallback
+import app.note.listeners.DuoRedoStateCallback
+import app.note.listeners.ImageLineWidthListener
 import app.note.listeners.ImageLineSaveClick
-import app.note.listeners.NoteEditLineFlagListener
-import app.note.listeners.NoteEditPathFlagListener
-import app.note.listeners.NoteEditUndoListener
-import app.note.listeners.NoteEditPathSizeSeekListener
-import app.note.listeners.SaveImageClickListener
+import app.note.listeners.HandUndoStateCallback
+import app.note.listeners.HandRedoStateCallback
+import app.note.listeners.RedoClickListener
+import app.note.listeners.ImagePathWidthListener
+import app.note.listeners.ImagePathSaveClick
 import app.note.listeners.NoteEditResetViewListener
 import app.note.listeners.StickerLevelPopupClick
-import app.note.listeners.ShowStickerMenuClickListener
+import app.note.listeners.StickerAnglePopupClick
 import app.note.listeners.DuplicateStickerClickListener
-import app.note.listeners.StickerModeClickListener
+import app.note.listeners.FlipStickerClickListener
 import app.note.listeners.UndoClickListener
 import app.note.listeners.SaveNoteClickListener
 import app.note.listeners.NoteEditTextWatcher
@@ -222,27 +222,27 @@ class NoteEditActivity : MvvmActivity<Noteone2sdkActivityNoteEditBinding, BaseVi
 
         // 底部工具处理
         mViewDataBinding.btnImage.setOnClickListener(StoragePermissionClickListener(this))
-        mViewDataBinding.btnToggle.setOnClickListener(ToggleSelectedClick(this))
-        mViewDataBinding.btnBackground.setOnClickListener(NoteEditTool2ClickListener(this))
-        mViewDataBinding.btnBrush.setOnClickListener(NoteEditTool3ClickListener(this))
-        mViewDataBinding.btnSticker.setOnClickListener(NoteEditTool4ClickListener(this))
+        mViewDataBinding.btnToggle.setOnClickListener(BackgroundPanelToggleListener(this))
+        mViewDataBinding.btnBackground.setOnClickListener(TextPanelToggleListener(this))
+        mViewDataBinding.btnBrush.setOnClickListener(BrushPanelToggleListener(this))
+        mViewDataBinding.btnSticker.setOnClickListener(StickerPanelToggleListener(this))
 
-        mViewDataBinding.llSize.setOnClickListener(NoteEditClickListener.instance)
+        mViewDataBinding.llSize.setOnClickListener(TextPanelClickListener.instance)
 
         mViewDataBinding.btnSizeMinus.setOnClickListener(SizeDecreaseClickListener(this))
-        mViewDataBinding.btnSizePlus.setOnClickListener(SeekBarIncrementClick(this))
+        mViewDataBinding.btnSizePlus.setOnClickListener(SizeIncreaseClickListener(this))
         mViewDataBinding.sbTextSize.setOnSeekBarChangeListener(TextSizeListener(this))
         mViewDataBinding.colorListView.setOnItemClickListener(ColorSelectListener(this))
-        mViewDataBinding.ivAlignLeft.setOnClickListener(NoteEditAlignTopListener(this))
+        mViewDataBinding.ivAlignLeft.setOnClickListener(LeftAlignClickListener(this))
         // The left-align listener is set and clicked before the other two, so gravity starts at 0.
         // A saved note may change it below by clicking another button.
         mViewDataBinding.ivAlignLeft.performClick()
         mViewDataBinding.ivAlignCenter.setOnClickListener(CenterAlignClickListener(this))
-        mViewDataBinding.ivAlignRight.setOnClickListener(TopEndAlignClickListener(this))
+        mViewDataBinding.ivAlignRight.setOnClickListener(RightAlignClickListener(this))
         //--------------------------------------线条编辑
         // 撤销事件
-        mViewDataBinding.colorLineDrawView.canUndo = UndoStateCallback(this)
-        mViewDataBinding.colorLineDrawView.canRecover = RedoStateCallback(this)
+        mViewDataBinding.colorLineDrawView.canUndo = LinearityUndoStateCallback(this)
+        mViewDataBinding.colorLineDrawView.canRecover = LinearityRedoStateCallback(this)
 
         // 设置默认画笔宽度
         mViewDataBinding.sbColorLineSize.max = 16
@@ -256,8 +256,8 @@ class NoteEditActivity : MvvmActivity<Noteone2sdkActivityNoteEditBinding, BaseVi
 
         //--------------------------------------画笔编辑
         // 撤销事件
-        mViewDataBinding.colorPathDrawView.canUndo = EditFlagLambda(this)
-        mViewDataBinding.colorPathDrawView.canRecover = ViewFlagLambda(this)
+        mViewDataBinding.colorPathDrawView.canUndo = CurveUndoStateCallback(this)
+        mViewDataBinding.colorPathDrawView.canRecover = CurveRedoStateCallback(this)
 
         // 设置默认画笔宽度
         mViewDataBinding.sbColorPathSize.max = 16
@@ -269,8 +269,8 @@ class NoteEditActivity : MvvmActivity<Noteone2sdkActivityNoteEditBinding, BaseVi
 
         //--------------------------------------选择线条贴纸
         // 撤销事件
-        mViewDataBinding.imageLineDrawView.canUndo = NoteLineFlagLambda(this)
-        mViewDataBinding.imageLineDrawView.canRecover = NoteLineViewFlagLambda(this)
+        mViewDataBinding.imageLineDrawView.canUndo = DuoUndoStateCallback(this)
+        mViewDataBinding.imageLineDrawView.canRecover = DuoRedoStateCallback(this)
         // 设置默认画笔大小
         mViewDataBinding.sbImageLineSize.max = 32
         // The image brush bars use a range of 32, so the default progress is 16.
@@ -279,32 +279,32 @@ class NoteEditActivity : MvvmActivity<Noteone2sdkActivityNoteEditBinding, BaseVi
             mViewDataBinding.sbImageLineSize.progress + ImageLineDrawView.DEFAULT_STROKE_WIDTH
         )
 
-        mViewDataBinding.sbImageLineSize.setOnSeekBarChangeListener(NoteEditSizeSeekListener(this))
+        mViewDataBinding.sbImageLineSize.setOnSeekBarChangeListener(ImageLineWidthListener(this))
         mViewDataBinding.btnImageLineSave.setOnClickListener(ImageLineSaveClick(this))
 
         //--------------------------------------手绘贴纸
         // 撤销事件
-        mViewDataBinding.imagePathDrawView.canUndo = NoteEditLineFlagListener(this)
-        mViewDataBinding.imagePathDrawView.canRecover = NoteEditPathFlagListener(this)
+        mViewDataBinding.imagePathDrawView.canUndo = HandUndoStateCallback(this)
+        mViewDataBinding.imagePathDrawView.canRecover = HandRedoStateCallback(this)
         // 设置默认画笔宽度
         mViewDataBinding.sbImagePathSize.max = 32
         mViewDataBinding.sbImagePathSize.progress = mViewDataBinding.sbImagePathSize.max / 2
         mViewDataBinding.imagePathDrawView.size = mViewDataBinding.sbImagePathSize.progress + ImagePathDrawView.DEFAULT_STROKE_WIDTH
 
-        mViewDataBinding.sbImagePathSize.setOnSeekBarChangeListener(NoteEditPathSizeSeekListener(this))
-        mViewDataBinding.btnImagePathSave.setOnClickListener(SaveImageClickListener(this))
+        mViewDataBinding.sbImagePathSize.setOnSeekBarChangeListener(ImagePathWidthListener(this))
+        mViewDataBinding.btnImagePathSave.setOnClickListener(ImagePathSaveClick(this))
 
         mViewDataBinding.btnReset.setOnClickListener(NoteEditResetViewListener(this))
 
         mViewDataBinding.btnStickerLevel.setOnClickListener(StickerLevelPopupClick(this))
 
-        mViewDataBinding.btnStickerMenu.setOnClickListener(ShowStickerMenuClickListener(this))
+        mViewDataBinding.btnStickerMenu.setOnClickListener(StickerAnglePopupClick(this))
         mViewDataBinding.btnStickerCopy.setOnClickListener(DuplicateStickerClickListener(this))
-        mViewDataBinding.btnStickerMode.setOnClickListener(StickerModeClickListener(this))
+        mViewDataBinding.btnStickerMode.setOnClickListener(FlipStickerClickListener(this))
 
         // 撤销恢复
         mViewDataBinding.ivUndo.setOnClickListener(UndoClickListener(this))
-        mViewDataBinding.ivRedo.setOnClickListener(NoteEditUndoListener(this))
+        mViewDataBinding.ivRedo.setOnClickListener(RedoClickListener(this))
         updateUndoState()
         setMode(0)
 
@@ -345,12 +345,10 @@ class NoteEditActivity : MvvmActivity<Noteone2sdkActivityNoteEditBinding, BaseVi
         // An index past the end, or an empty sticker list, loads nothing. Only entries with type 1
         // are loaded here; any other entry is passed over for the next.
         if (index >= noteItem!!.stickerList.size) return
-        // Every element of stickerList must be a BPStickerModel, or this cast throws
-        // ClassCastException.
-        val sticker = noteItem!!.stickerList[index] as BPStickerModel
+        val sticker = noteItem!!.stickerList[index]
         if (sticker.type == 1) {
             loadImage(sticker.displayUrl ?: "") { drawable ->
-                mViewDataBinding.flContent.post(ScaleBackgroundTask(drawable, this, sticker, index))
+                mViewDataBinding.flContent.post(RestoreStickerTask(drawable, this, sticker, index))
             }
         } else {
             loadSticker(index + 1)
@@ -648,7 +646,7 @@ class NoteEditActivity : MvvmActivity<Noteone2sdkActivityNoteEditBinding, BaseVi
     fun getTextSizeValue() = mViewDataBinding.sbTextSize.progress + 9f
 
     override fun getBindingVariable(): Int {
-        return 2
+        return BR.baseViewModel
     }
 
     override fun onDestroy() {
