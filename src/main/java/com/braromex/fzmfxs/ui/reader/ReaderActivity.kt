@@ -33,7 +33,7 @@ import app.reader.ui.HideReaderTipTask
 import app.reader.ui.IncrementClickListener
 import app.reader.ui.MenuHideClickListener
 import app.reader.ui.MenuToggleClickListener
-import app.reader.ui.MenuToggleClickListener2
+import app.reader.ui.SettingsPanelToggleClickListener
 import app.reader.ui.RefreshBookmarkIconLambda
 import app.reader.ui.RefreshClickListener
 import app.reader.ui.ScrollChangedListener
@@ -278,7 +278,7 @@ class ReaderActivity : MvvmActivity<ActivityReaderBinding, ReaderViewModel>() {
         b.incrementButton.setOnClickListener(IncrementClickListener(this))
         b.refreshButton.setOnClickListener(RefreshClickListener(this))
         b.bookmarkButton.setOnClickListener(AddBookmarkClickListener(this))
-        b.secondaryMenuButton.setOnClickListener(MenuToggleClickListener2(this))
+        b.secondaryMenuButton.setOnClickListener(SettingsPanelToggleClickListener(this))
         b.menuButton.setOnClickListener(MenuToggleClickListener(this))
         b.hideMenuView.setOnClickListener(MenuHideClickListener(this))
         b.unlockButton.setOnClickListener(UnlockClickListener(this))

@@ -3,7 +3,7 @@ package app.reader.ui
 import android.view.View
 import com.braromex.fzmfxs.ui.reader.ReaderActivity
 
-internal class MenuToggleClickListener2(private val activity: ReaderActivity) : View.OnClickListener {
+internal class SettingsPanelToggleClickListener(private val activity: ReaderActivity) : View.OnClickListener {
     override fun onClick(view: View) {
         // The bottom bar's visibility is the toggle state; the bars are shown with the font and
         // brightness panel.
