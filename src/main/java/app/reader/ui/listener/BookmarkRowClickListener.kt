@@ -4,14 +4,14 @@ import android.view.View
 import app.novel.repository.BookmarkEntity
 import com.braromex.fzmfxs.ui.reader.adapter.BookmarkAdapter
 
-class BookmarkTertiaryClickListener(private val adapter: BookmarkAdapter, private val bookmark: BookmarkEntity) :
+class BookmarkRowClickListener(private val adapter: BookmarkAdapter, private val bookmark: BookmarkEntity) :
     View.OnClickListener {
+
     /**
-     * Same action as the primary listener: opens the bound bookmark through adapter.onClick.
+     * Passes this row's bound bookmark to adapter.onClick; the clicked view is ignored.
      */
     override fun onClick(view: View) {
         adapter.onClick(bookmark)
     }
-
 
 }

@@ -4,12 +4,14 @@ import android.view.View
 import app.novel.repository.BookmarkEntity
 import com.braromex.fzmfxs.ui.reader.adapter.BookmarkAdapter
 
-class BookmarkSecondaryClickListener(private val adapter: BookmarkAdapter, private val bookmark: BookmarkEntity) :
+class BookmarkReadClickListener(private val adapter: BookmarkAdapter, private val bookmark: BookmarkEntity) :
     View.OnClickListener {
     /**
-     * Routes to deletion rather than opening, using the bookmark bound at creation.
+     * Same action as the row listener: opens the bound bookmark through adapter.onClick.
      */
     override fun onClick(view: View) {
-        adapter.onDeleteClick(bookmark)
+        adapter.onClick(bookmark)
     }
+
+
 }

@@ -4,14 +4,12 @@ import android.view.View
 import app.novel.repository.BookmarkEntity
 import com.braromex.fzmfxs.ui.reader.adapter.BookmarkAdapter
 
-class BookmarkPrimaryClickListener(private val adapter: BookmarkAdapter, private val bookmark: BookmarkEntity) :
+class BookmarkDeleteClickListener(private val adapter: BookmarkAdapter, private val bookmark: BookmarkEntity) :
     View.OnClickListener {
-
     /**
-     * Passes this row's bound bookmark to adapter.onClick; the clicked view is ignored.
+     * Routes to deletion rather than opening, using the bookmark bound at creation.
      */
     override fun onClick(view: View) {
-        adapter.onClick(bookmark)
+        adapter.onDeleteClick(bookmark)
     }
-
 }
