@@ -7,7 +7,7 @@ import android.content.pm.PackageManager
 import android.view.View
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
-import app.dialog.click2.ConfirmDialog
+import app.dialog.ConfirmDialog
 import app.permission.settings.AppSettingsJumpListener
 import app.permission.settings.PermissionDialogHolder
 import com.dalnomex.tools.R

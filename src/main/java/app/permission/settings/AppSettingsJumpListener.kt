@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
-import app.dialog.click2.ConfirmDialog
+import app.dialog.ConfirmDialog
 
 /**
  * Confirming opens the system settings details page for this app.

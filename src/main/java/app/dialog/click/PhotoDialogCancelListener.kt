@@ -1,4 +1,4 @@
-package app.dialog.click2
+package app.dialog.click
 
 import android.view.View
 import com.dalnomex.tools.dialog.PhotoSelectTypeDialog

@@ -1,4 +1,4 @@
-package app.dialog.click2
+package app.dialog
 
 import android.app.Activity
 import android.app.AlertDialog
