@@ -9,9 +9,9 @@ internal class OpenDetailCoroutine(
     private val novel: NovelWithState,
 ) {
     suspend fun run() {
-        // Nothing opens while ensureLoggedIn() reports teen mode, and the detail screen receives only the
+        // Nothing opens while checkTeenMode() reports teen mode, and the detail screen receives only the
         // novel id.
-        if (fragment.ensureLoggedIn()) return
+        if (fragment.checkTeenMode()) return
         fragment.startActivity(NovelDetailActivity.createIntent(fragment.requireContext(), novel.novel.id))
     }
 }

@@ -9,9 +9,9 @@ internal class OpenReaderCoroutine(
     private val novel: NovelWithState,
 ) {
     suspend fun run() {
-        // Nothing opens while ensureLoggedIn() reports teen mode, and a novel without saved state opens at
+        // Nothing opens while checkTeenMode() reports teen mode, and a novel without saved state opens at
         // chapter index 0.
-        if (fragment.ensureLoggedIn()) return
+        if (fragment.checkTeenMode()) return
         fragment.startActivity(
             ReaderActivity.createIntent(
                 fragment.requireContext(),

@@ -10,7 +10,7 @@ import app.main.dialog.DialogUtils
 import kotlinx.coroutines.launch
 
 suspend fun ShelfFragment.confirmClearCoroutine() {
-    if (checkQuota()) return
+    if (checkTeenMode()) return
     // When adLoadedIndex is 0, only a toast shows and no dialog opens.
     if (adapter.adLoadedIndex == 0) {
         activity?.showToast("\u5f53\u524d\u5206\u7c7b\u6682\u65e0\u53ef\u6e05\u7a7a\u5185\u5bb9")

@@ -103,7 +103,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>(), NovelAc
 
     fun openSearchPage() {
         viewLifecycleOwner.lifecycleScope.launch {
-            if (ensureLoggedIn()) {
+            if (checkTeenMode()) {
                 return@launch
             }
             startActivity(Intent(requireContext(), NovelSearchActivity::class.java))
@@ -112,7 +112,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>(), NovelAc
 
     fun openImportFile() {
         viewLifecycleOwner.lifecycleScope.launch {
-            if (ensureLoggedIn()) {
+            if (checkTeenMode()) {
                 return@launch
             }
             val intent = Intent(Intent.ACTION_OPEN_DOCUMENT).apply {
@@ -130,7 +130,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>(), NovelAc
      * Returns true, after showing the block dialog, when teen mode is enabled. Callers stop on
      * true.
      */
-    suspend fun ensureLoggedIn(): Boolean {
+    suspend fun checkTeenMode(): Boolean {
         if (!repository.getTeenMode().enabled) {
             return false
         }

@@ -218,7 +218,7 @@ class ShelfFragment : MvvmFragment<FragmentShelfBinding, ShelfViewModel>(), Nove
     // 移出书架（需确认）
     override fun onMoveOutClick(item: NovelWithState) {
         viewLifecycleOwner.lifecycleScope.launch {
-            if (checkQuota()) return@launch
+            if (checkTeenMode()) return@launch
             DialogUtils.showConfirmDialog(
                 requireContext(),
                 "确定移出书架？\n移出后不可恢复",
@@ -234,7 +234,7 @@ class ShelfFragment : MvvmFragment<FragmentShelfBinding, ShelfViewModel>(), Nove
     // 详情页跳转
     override fun onNovelClick(item: NovelWithState) {
         viewLifecycleOwner.lifecycleScope.launch {
-            if (checkQuota()) return@launch
+            if (checkTeenMode()) return@launch
             startActivity(NovelDetailActivity.createIntent(requireContext(), item.novel.id))
         }
     }
@@ -242,7 +242,7 @@ class ShelfFragment : MvvmFragment<FragmentShelfBinding, ShelfViewModel>(), Nove
     // Reader 跳转
     override fun onReadClick(item: NovelWithState) {
         viewLifecycleOwner.lifecycleScope.launch {
-            if (checkQuota()) return@launch
+            if (checkTeenMode()) return@launch
             // Without saved state, reading opens at chapter 0.
             startActivity(ReaderActivity.createIntent(requireContext(), item.novel.id, item.state?.chapterIndex ?: 0))
         }
@@ -252,7 +252,7 @@ class ShelfFragment : MvvmFragment<FragmentShelfBinding, ShelfViewModel>(), Nove
      * Returns true when teen mode is on, after showing the block dialog, and the caller then
      * abandons the action.
      */
-    suspend fun checkQuota(): Boolean {
+    suspend fun checkTeenMode(): Boolean {
         if (repository.getTeenMode().enabled) {
             TeenBlockDialog.show(requireContext())
             return true
@@ -263,7 +263,7 @@ class ShelfFragment : MvvmFragment<FragmentShelfBinding, ShelfViewModel>(), Nove
     // 导入文件（打开系统文件选择器）
     fun openImportFile() {
         viewLifecycleOwner.lifecycleScope.launch {
-            if (checkQuota()) return@launch
+            if (checkTeenMode()) return@launch
             val intent = Intent(Intent.ACTION_OPEN_DOCUMENT).apply {
                 addCategory(Intent.CATEGORY_OPENABLE)
                 type = "text/*"
