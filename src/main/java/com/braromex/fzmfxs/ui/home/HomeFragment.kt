@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.home.support.FeaturedNovel
 import app.home.support.HomeStateObserver
-import app.home.support.ImportClickListener
+import app.home.support.SubtitleSearchClickListener
 import app.home.support.ImportResultCallback
 import app.home.support.OpenDetailCoroutine
 import app.home.support.OpenReaderCoroutine
 import app.home.support.ReadCountComparator
-import app.home.support.ReloadClickListener
-import app.home.support.RetryClickListener
+import app.home.support.HeaderImportClickListener
+import app.home.support.TitleSearchClickListener
 import app.main.dialog.NovelActionCallback
 import app.main.dialog.TeenBlockDialog
 import app.novel.repository.NovelRepository
@@ -63,9 +63,9 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>(), NovelAc
         (binding as FragmentHomeBinding).categoryList.adapter = hotAdapter
         (binding as FragmentHomeBinding).bookList.layoutManager = GridLayoutManager(requireContext(), 2)
         (binding as FragmentHomeBinding).bookList.adapter = gridAdapter
-        (binding as FragmentHomeBinding).headerImage.setOnClickListener(ReloadClickListener(this))
-        (binding as FragmentHomeBinding).titleText.setOnClickListener(RetryClickListener(this))
-        (binding as FragmentHomeBinding).subtitleText.setOnClickListener(ImportClickListener(this))
+        (binding as FragmentHomeBinding).headerImage.setOnClickListener(HeaderImportClickListener(this))
+        (binding as FragmentHomeBinding).titleText.setOnClickListener(TitleSearchClickListener(this))
+        (binding as FragmentHomeBinding).subtitleText.setOnClickListener(SubtitleSearchClickListener(this))
     }
 
     override fun loadData() {

@@ -3,9 +3,9 @@ package app.home.support
 import android.view.View
 import com.braromex.fzmfxs.ui.home.HomeFragment
 
-internal class ImportClickListener(private val fragment: HomeFragment) : View.OnClickListener {
+internal class TitleSearchClickListener(private val fragment: HomeFragment) : View.OnClickListener {
     override fun onClick(view: View) {
-        // This opens the search page, not the file picker.
+        // Only opens the search page and resets no state.
         fragment.openSearchPage()
     }
 }

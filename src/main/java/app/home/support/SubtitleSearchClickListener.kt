@@ -3,9 +3,9 @@ package app.home.support
 import android.view.View
 import com.braromex.fzmfxs.ui.home.HomeFragment
 
-internal class RetryClickListener(private val fragment: HomeFragment) : View.OnClickListener {
+internal class SubtitleSearchClickListener(private val fragment: HomeFragment) : View.OnClickListener {
     override fun onClick(view: View) {
-        // Retry only opens the search page and resets no state.
+        // This opens the search page, not the file picker.
         fragment.openSearchPage()
     }
 }
