@@ -150,7 +150,7 @@ abstract class BaseQuickAdapter<T, K : BaseViewHolder> constructor(
      * 对RecyclerView指定Item view进行SpanSize的设置，
      * 使其填充满RecyclerView的宽度
      */
-    fun setFullSpan2(holder: RecyclerView.ViewHolder) {
+    fun setFullSpan(holder: RecyclerView.ViewHolder) {
         val itemView = holder.itemView
         if (itemView.layoutParams is StaggeredGridLayoutManager.LayoutParams) {
             val params = itemView.layoutParams as StaggeredGridLayoutManager.LayoutParams
@@ -255,7 +255,7 @@ abstract class BaseQuickAdapter<T, K : BaseViewHolder> constructor(
         // full-span in a staggered grid.
         super.onViewAttachedToWindow(holder as BaseViewHolder)
         when (holder.itemViewType) {
-            1365, 273, 819, 546 -> setFullSpan2(
+            1365, 273, 819, 546 -> setFullSpan(
                 holder
             )
         }
