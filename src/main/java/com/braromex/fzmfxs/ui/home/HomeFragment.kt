@@ -59,13 +59,13 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>(), NovelAc
         repository = NovelRepository.getInstance(requireContext())
         hotAdapter = HotNovelAdapter(requireContext(), hotItems, this)
         gridAdapter = GridNovelAdapter(requireContext(), gridItems, this, showInfoFlow = true)
-        (binding as FragmentHomeBinding).categoryList.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        (binding as FragmentHomeBinding).categoryList.adapter = hotAdapter
-        (binding as FragmentHomeBinding).bookList.layoutManager = GridLayoutManager(requireContext(), 2)
-        (binding as FragmentHomeBinding).bookList.adapter = gridAdapter
-        (binding as FragmentHomeBinding).headerImage.setOnClickListener(HeaderImportClickListener(this))
-        (binding as FragmentHomeBinding).titleText.setOnClickListener(TitleSearchClickListener(this))
-        (binding as FragmentHomeBinding).subtitleText.setOnClickListener(SubtitleSearchClickListener(this))
+        binding.categoryList.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        binding.categoryList.adapter = hotAdapter
+        binding.bookList.layoutManager = GridLayoutManager(requireContext(), 2)
+        binding.bookList.adapter = gridAdapter
+        binding.headerImage.setOnClickListener(HeaderImportClickListener(this))
+        binding.titleText.setOnClickListener(TitleSearchClickListener(this))
+        binding.subtitleText.setOnClickListener(SubtitleSearchClickListener(this))
     }
 
     override fun loadData() {
@@ -155,8 +155,8 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>(), NovelAc
         hotAdapter.setData(featured.toMutableList())
         val grid = enabledItems
         gridAdapter.setNewData(buildGridItems(grid.toMutableList(), gridAdapter.showInfoFlow))
-        (binding as FragmentHomeBinding).emptyText.visibility = if (grid.isEmpty()) View.VISIBLE else View.GONE
-        (binding as FragmentHomeBinding).bookList.visibility = if (grid.isEmpty()) View.GONE else View.VISIBLE
+        binding.emptyText.visibility = if (grid.isEmpty()) View.VISIBLE else View.GONE
+        binding.bookList.visibility = if (grid.isEmpty()) View.GONE else View.VISIBLE
     }
 
     /**

@@ -76,14 +76,14 @@ class ReaderActivity : MvvmActivity<ActivityReaderBinding, ReaderViewModel>() {
         restorePending = false
         withContext(Dispatchers.IO) { repository.unlockNextChapters(novelId, 10) }
         chapterData = repository.getNovelWithState(novelId)
-        val b = mViewDataBinding as ActivityReaderBinding
+        val b = mViewDataBinding
         b.lockLayout.visibility = View.GONE
         b.unlockedLayout.visibility = View.VISIBLE
     }
 
     suspend fun applyReaderSettings() {
         val settings = withContext(Dispatchers.IO) { repository.getReaderSetting() }
-        val b = mViewDataBinding as ActivityReaderBinding
+        val b = mViewDataBinding
         b.seekFontSize.progress = settings.fontSize - 14
         b.seekBrightness.progress = settings.brightness - 20
         // The bar may already stand at this value and report no change, so the window is set here.
@@ -105,7 +105,7 @@ class ReaderActivity : MvvmActivity<ActivityReaderBinding, ReaderViewModel>() {
         // then stored progress.
         if (fixedRatio != null) restore = fixedRatio else anchor?.let { restore = it.progress }
         restore = restore.coerceIn(0f, 1f)
-        val b = mViewDataBinding as ActivityReaderBinding
+        val b = mViewDataBinding
         b.tvNovelTitle.text = data.novel.title
         b.tvChapterTitle.text = chapter.title
         b.tvChapterProgress.text = "${chapterIndex + 1}/${maxOf(chapters.size, 1)}"
@@ -141,7 +141,7 @@ class ReaderActivity : MvvmActivity<ActivityReaderBinding, ReaderViewModel>() {
     }
 
     fun scrollToProgress(progress: Float) {
-        (mViewDataBinding as ActivityReaderBinding).scrollReader.post(ScrollToOffsetTask(this, progress))
+        mViewDataBinding.scrollReader.post(ScrollToOffsetTask(this, progress))
     }
 
     /**
@@ -165,7 +165,7 @@ class ReaderActivity : MvvmActivity<ActivityReaderBinding, ReaderViewModel>() {
     }
 
     fun updateBookmarkIcon() {
-        val b = mViewDataBinding as ActivityReaderBinding
+        val b = mViewDataBinding
         if (isLastChapter()) b.bookmarkButton.setImageResource(R.drawable.reader_bookmark_selector)
         else b.bookmarkButton.setImageResource(if (findCurrentSegment() != null) R.drawable.reader_bookmark_checked else R.drawable.reader_bookmark_selector)
     }
@@ -175,7 +175,7 @@ class ReaderActivity : MvvmActivity<ActivityReaderBinding, ReaderViewModel>() {
         // character. If either offset is unknown, its stored progress must be within 0.015 of the
         // current scroll ratio.
         if (segments.isEmpty()) return null
-        val text = (mViewDataBinding as ActivityReaderBinding).tvContent.text?.toString().orEmpty()
+        val text = mViewDataBinding.tvContent.text?.toString().orEmpty()
         val offset = getVisibleCharOffset()
         val progress = getScrollProgress()
         return segments.firstOrNull { item ->
@@ -217,7 +217,7 @@ class ReaderActivity : MvvmActivity<ActivityReaderBinding, ReaderViewModel>() {
     }
 
     fun getVisibleCharOffset(): Int {
-        val b = mViewDataBinding as ActivityReaderBinding
+        val b = mViewDataBinding
         val layout = b.tvContent.layout ?: return -1
         val text = b.tvContent.text ?: return -1
         if (text.isEmpty()) return -1
@@ -228,7 +228,7 @@ class ReaderActivity : MvvmActivity<ActivityReaderBinding, ReaderViewModel>() {
     }
 
     fun getScrollProgress(): Float {
-        val b = mViewDataBinding as ActivityReaderBinding
+        val b = mViewDataBinding
         val child = b.scrollReader.getChildAt(0) ?: return 0f
         // Example: content 3000px tall in a 1000px viewport gives max 2000, so scrollY 500 is
         // 0.25. Content that fits the viewport always reports 0.
@@ -237,7 +237,7 @@ class ReaderActivity : MvvmActivity<ActivityReaderBinding, ReaderViewModel>() {
     }
 
     fun showTip(text: String) {
-        val b = mViewDataBinding as ActivityReaderBinding
+        val b = mViewDataBinding
         b.tvTip.text = text
         b.tvTip.visibility = View.VISIBLE
         // Cancels the previous hide timer, so an older tip cannot hide a newer one early.
@@ -262,7 +262,7 @@ class ReaderActivity : MvvmActivity<ActivityReaderBinding, ReaderViewModel>() {
     }
 
     fun hideNavigationViews() {
-        val b = mViewDataBinding as ActivityReaderBinding
+        val b = mViewDataBinding
         b.topBar.visibility = View.GONE
         b.bottomBar.visibility = View.GONE
         b.settingsPanel.visibility = View.GONE
@@ -272,7 +272,7 @@ class ReaderActivity : MvvmActivity<ActivityReaderBinding, ReaderViewModel>() {
         repository = NovelRepository.getInstance(this)
         novelId = intent.getStringExtra(EXTRA_NOVEL_ID).orEmpty()
         chapterIndex = intent.getIntExtra(EXTRA_CHAPTER_INDEX, DEFAULT_VALUE)
-        val b = mViewDataBinding as ActivityReaderBinding
+        val b = mViewDataBinding
         b.backButton.setOnClickListener(FinishActivityClickListener(this))
         b.decrementButton.setOnClickListener(DecrementClickListener(this))
         b.incrementButton.setOnClickListener(IncrementClickListener(this))

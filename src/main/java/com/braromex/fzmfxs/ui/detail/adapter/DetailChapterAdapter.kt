@@ -27,7 +27,7 @@ class DetailChapterAdapter(
 
     override fun bindItem(binding: ViewDataBinding?, item: NovelChapterEntity?, position: Int) {
         val itemBinding = binding as ItemDetailChapterBinding?
-        val chapter = item as NovelChapterEntity? ?: return
+        val chapter = item ?: return
         if (itemBinding == null) return
         // The VIP icon shows only when freeEnabled is set and the chapter index is at or past
         // vipFromChapter. For example, with vipFromChapter = 20, chapter 20 gets the icon and

@@ -25,7 +25,7 @@ class HotNovelAdapter(
      */
     override fun bindItem(binding: ViewDataBinding?, model: FeaturedNovel?, position: Int) {
         val hotBinding = binding as ItemNovelHotBinding? ?: return
-        val featured = model as FeaturedNovel? ?: return
+        val featured = model ?: return
         val item = featured.novelWithState
         NovelCoverLoader.loadCoverSized(
             hotBinding.ivCover,
