@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
 
 suspend fun ShelfFragment.confirmClearCoroutine() {
     if (checkTeenMode()) return
-    // When adLoadedIndex is 0, only a toast shows and no dialog opens.
-    if (adapter.adLoadedIndex == 0) {
+    // When novelCount is 0, only a toast shows and no dialog opens.
+    if (adapter.novelCount == 0) {
         activity?.showToast("\u5f53\u524d\u5206\u7c7b\u6682\u65e0\u53ef\u6e05\u7a7a\u5185\u5bb9")
         return
     }

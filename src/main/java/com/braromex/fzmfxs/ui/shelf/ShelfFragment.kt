@@ -103,7 +103,7 @@ class ShelfFragment : MvvmFragment<FragmentShelfBinding, ShelfViewModel>(), Nove
         .sortedByDescending { it.state?.operationTime }
 
         // 广告项插入（第1项后）
-        adapter.adLoadedIndex = filtered.size
+        adapter.novelCount = filtered.size
         adapter.adContainer = null
         val entries: MutableList<ShelfNovelAdapter.ShelfEntry> = filtered.map { ShelfNovelAdapter.ShelfEntry.NovelItem(it) }.toMutableList()
         // The ad entry goes at index 1, after the first novel. With one novel, minOf gives 1,
@@ -133,11 +133,11 @@ class ShelfFragment : MvvmFragment<FragmentShelfBinding, ShelfViewModel>(), Nove
         )
 
         // 管理栏显隐 + 按钮配置
-        val ScreenHeight: Int = if (currentTab == NovelFilter.IMPORTED) 41 else 29
+        val manageBarHeightDp: Int = if (currentTab == NovelFilter.IMPORTED) 41 else 29
         val params = vb.manageBar.layoutParams
         // This converts dp to px and rounds to nearest. For example, 41dp at density 2.75 is
         // 112.75 + 0.5, which truncates to 113 px.
-        params.height = (ScreenHeight * resources.displayMetrics.density + 0.5f).toInt()
+        params.height = (manageBarHeightDp * resources.displayMetrics.density + 0.5f).toInt()
         vb.manageBar.layoutParams = params
         vb.btnImport.visibility = if (currentTab == NovelFilter.IMPORTED && !empty) View.VISIBLE else View.GONE
         vb.btnImportEmpty.visibility = if (currentTab == NovelFilter.IMPORTED && empty) View.VISIBLE else View.GONE

@@ -28,7 +28,7 @@ class ShelfNovelAdapter(
     var adContainer: FrameLayout? = null
 
     // The number of novels in the current tab; 0 means the tab has nothing to clear.
-    var adLoadedIndex: Int = 0
+    var novelCount: Int = 0
 
     var cachedWidth: Int = 0
 
