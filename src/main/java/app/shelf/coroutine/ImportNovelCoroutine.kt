@@ -17,7 +17,7 @@ class ImportNovelCoroutine(private val fragment: ShelfFragment, private val uri:
         val result = runCatching { withContext(Dispatchers.IO) { fragment.repository.importNovel(uri) } }
         currentCoroutineContext().ensureActive()
         result.onSuccess {
-            // The tab is set before loadShelf so that the reload shows the imported filter.
+            // The tab is set before refreshShelf so that the reload shows the imported filter.
             fragment.currentTab = NovelFilter.IMPORTED
             // The callback selects main tab 1 only when the host is a MainActivity.
             ResultDialogHelper.showResultDialog(

@@ -6,8 +6,8 @@ import com.braromex.fzmfxs.ui.shelf.ShelfFragment
 
 class MoveOutCoroutine(private val fragment: ShelfFragment, private val item: NovelWithState) {
     suspend fun run() {
-        // Removal finishes before loadShelf runs, so the reload omits the item. The toast is
-        // skipped when baseActivity is null.
+        // Removal finishes before refreshShelf runs, so the reload omits the item. The toast is
+        // skipped when activity is null.
         fragment.repository.removeFromShelf(item.novel.id)
         fragment.activity?.let { DateUtils.showToast(it, "已移出书架") }
         fragment.refreshShelf()

@@ -8,7 +8,7 @@ import app.novel.repository.NovelFilter
 
 class ShelfImportedClickListener(private val fragment: ShelfFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // Tab listeners differ only in the NovelFilter passed to switchTab.
+        // Tab listeners differ only in the NovelFilter passed to switchType.
         fragment.switchType(NovelFilter.IMPORTED)
     }
 }

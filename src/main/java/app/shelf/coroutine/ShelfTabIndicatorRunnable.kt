@@ -8,7 +8,7 @@ import app.novel.repository.NovelFilter
 
 class ShelfTabIndicatorRunnable(private val tabs: List<Pair<TextView, NovelFilter>>, private val fragment: ShelfFragment) : Runnable {
     override fun run() {
-        // first throws if no tab matches currentType, so every filter in use needs a tab.
+        // first throws if no tab matches currentTab, so every filter in use needs a tab.
         val active = tabs.first { it.second == fragment.currentTab }
         val tab = active.first
         val indicator = fragment.mViewDataBinding.tabIndicator

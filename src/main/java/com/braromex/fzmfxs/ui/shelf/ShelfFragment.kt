@@ -90,7 +90,7 @@ class ShelfFragment : MvvmFragment<FragmentShelfBinding, ShelfViewModel>(), Nove
         // separately from the tab list.
         val shelfPresent = shelfItems.filter { it.state?.inShelf == true }
         // Duplicate novel ids are dropped and the rest are ordered by most recent read.
-        // sortedByDescending places null lastReadTime entries last.
+        // sortedByDescending places entries without a state last.
         val filtered = shelfItems.filter { item ->
             val state = item.state
             when (currentTab) {
