@@ -1,4 +1,4 @@
-package app.shelf.coroutine
+package app.shelf.support
 
 import android.view.View
 
