@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * from the shelf if it is a favorite, else adds it, shows a toast and then
  * refreshes the detail.
  */
-internal suspend fun NovelDetailActivity.moveOutShelf() {
+internal suspend fun NovelDetailActivity.toggleShelf() {
     // Returns before any repository call, toast or refresh.
     if (checkTeenMode()) return
     val state = novelDetail?.state
@@ -20,10 +20,10 @@ internal suspend fun NovelDetailActivity.moveOutShelf() {
     val inShelf = state != null && state.favorite
     if (inShelf) {
         // The repository call runs on IO; the toast after it runs back on the caller's context.
-        withContext(Dispatchers.IO) { app.novel.repository.RemoveManualShelfCoroutine(repository, novelId)() }
+        withContext(Dispatchers.IO) { RemoveManualShelfCoroutine(repository, novelId)() }
         DateUtils.showToast(this, "\u5df2\u79fb\u51fa\u4e66\u67b6")
     } else {
-        withContext(Dispatchers.IO) { app.novel.repository.AddToShelfCoroutine(repository, novelId)() }
+        withContext(Dispatchers.IO) { AddToShelfCoroutine(repository, novelId)() }
         DateUtils.showToast(this, "\u5df2\u52a0\u5165\u4e66\u67b6")
     }
     // Refreshed after either branch so the next click sees the updated favorite flag.
