@@ -2,7 +2,7 @@ package com.braromex.fzmfxs;
 
 /**
  * Variable ids of the app's layouts, as the data-binding compiler numbers them (alphabetically,
- * the modules' variables included); the screens pass these numbers.
+ * the modules' variables included); the screens pass these ids.
  */
 public class BR {
   public static final int _all = 0;

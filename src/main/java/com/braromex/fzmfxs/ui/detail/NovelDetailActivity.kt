@@ -14,6 +14,7 @@ import app.novel.repository.NovelChapterEntity
 import app.novel.repository.NovelRepository
 import app.novel.repository.NovelWithState
 import com.svkj.basemvvm.base.MvvmActivity
+import com.braromex.fzmfxs.BR
 import com.braromex.fzmfxs.R
 import com.braromex.fzmfxs.databinding.ActivityNovelDetailBinding
 import com.braromex.fzmfxs.ui.detail.adapter.DetailChapterAdapter
@@ -40,7 +41,7 @@ class NovelDetailActivity : MvvmActivity<ActivityNovelDetailBinding, NovelDetail
     private var dataLoaded = false
 
     override fun getLayoutId() = R.layout.activity_novel_detail
-    override fun getBindingVariable() = 3
+    override fun getBindingVariable() = BR.detailViewModel
     override fun createViewModel(): NovelDetailViewModel = provideViewModel(NovelDetailViewModel::class.java)
 
     override fun initView() {

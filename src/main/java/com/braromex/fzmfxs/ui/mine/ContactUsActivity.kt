@@ -6,6 +6,7 @@ import app.ui.mine.click.CopyNumberClickListener
 import com.hhjz.adlib.HHADSDK
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
+import com.braromex.fzmfxs.BR
 import com.braromex.fzmfxs.R
 import com.braromex.fzmfxs.databinding.ActivityContactUsBinding
 
@@ -36,7 +37,7 @@ class ContactUsActivity : MvvmActivity<ActivityContactUsBinding, BaseViewModel>(
     }
 
     override fun getBindingVariable(): Int {
-        return 2
+        return BR.baseViewModel
     }
 
     override fun createViewModel(): BaseViewModel {

@@ -8,6 +8,7 @@ import app.novel.repository.NovelRepository
 import app.ui.mine.click.*
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
+import com.braromex.fzmfxs.BR
 import com.braromex.fzmfxs.R
 import com.braromex.fzmfxs.databinding.FragmentMineBinding
 import com.braromex.fzmfxs.ui.teen.TeenModeActivity
@@ -25,7 +26,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_mine
 
-    override fun getBindingVariable(): Int = 7
+    override fun getBindingVariable(): Int = BR.mineViewModel
 
     override fun createViewModel(): BaseViewModel {
         return provideViewModel(MineViewModel::class.java)

@@ -41,6 +41,7 @@ import app.reader.ui.ScrollToOffsetTask
 import app.reader.ui.UnlockClickListener
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
+import com.braromex.fzmfxs.BR
 import com.braromex.fzmfxs.R
 import com.braromex.fzmfxs.databinding.ActivityReaderBinding
 import kotlinx.coroutines.CoroutineScope
@@ -308,7 +309,7 @@ class ReaderActivity : MvvmActivity<ActivityReaderBinding, ReaderViewModel>() {
         = R.layout.activity_reader
 
     override fun getBindingVariable(): Int
-        = 8
+        = BR.readerViewModel
 
     override fun createViewModel(): ReaderViewModel = provideViewModel(ReaderViewModel::class.java)
 

@@ -13,6 +13,7 @@ import app.search.listeners.SearchActivityObserver
 import app.search.listeners.SearchEditorActionListener
 
 import com.svkj.basemvvm.base.MvvmActivity
+import com.braromex.fzmfxs.BR
 import com.braromex.fzmfxs.R
 import com.braromex.fzmfxs.databinding.ActivityNovelSearchBinding
 import com.braromex.fzmfxs.ui.detail.NovelDetailActivity
@@ -86,7 +87,7 @@ class NovelSearchActivity :
     }
 
     override fun getBindingVariable(): Int {
-        return 9
+        return BR.searchViewModel
     }
 
     override fun createViewModel(): NovelSearchViewModel {

@@ -25,6 +25,7 @@ import app.main.teen.TeenModeStepRunnable
 import app.novel.repository.NovelRepository
 
 import com.svkj.basemvvm.base.MvvmActivity
+import com.braromex.fzmfxs.BR
 import com.braromex.fzmfxs.R
 import com.braromex.fzmfxs.databinding.ActivityTeenModeBinding
 
@@ -73,7 +74,7 @@ class TeenModeActivity : MvvmActivity<ActivityTeenModeBinding, TeenModeViewModel
 
     override fun getLayoutId(): Int = R.layout.activity_teen_mode
 
-    override fun getBindingVariable(): Int = 11
+    override fun getBindingVariable(): Int = BR.teenModeViewModel
 
     override fun createViewModel(): TeenModeViewModel {
         return provideViewModel(TeenModeViewModel::class.java)
