@@ -11,7 +11,7 @@ import com.braromex.fzmfxs.ui.mine.MineFragment
 class MinePrivacyClickListener(private val fragment: MineFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         val intent = Intent(v.getContext(), WebViewActivity::class.java)
-        // Type 0 here; MineWebViewClickListener passes 1 for the other page.
+        // Type 0 here; MineUserAgreementClickListener passes 1 for the other page.
         intent.putExtra("type", 0)
         fragment.startActivity(intent)
     }

@@ -35,12 +35,12 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
     override fun initView(view: View) {
         // The repository is assigned first, before any listener or refresh can reach it.
         repository = NovelRepository.getInstance(requireContext())
-        binding.refreshButton.setOnClickListener(MineRefreshClickListener(this,))
-        binding.retryButton.setOnClickListener(MineRetryClickListener(this,))
+        binding.refreshButton.setOnClickListener(MineTeenRowClickListener(this,))
+        binding.retryButton.setOnClickListener(MineTeenSwitchClickListener(this,))
         binding.suggestionButton.setOnClickListener(SuggestionClickListener(this,))
         binding.privacyButton.setOnClickListener(MinePrivacyClickListener(this,))
         binding.secretSettingButton.setOnClickListener(SecretSettingClickListener(this,))
-        binding.webViewButton.setOnClickListener(MineWebViewClickListener(this,))
+        binding.webViewButton.setOnClickListener(MineUserAgreementClickListener(this,))
         binding.clearCacheButton.setOnClickListener(ClearCacheClickListener(this,))
         binding.versionCheckButton.setOnClickListener(VersionCheckClickListener(this,))
         AdLoader.getInstance().loadFeedAd(

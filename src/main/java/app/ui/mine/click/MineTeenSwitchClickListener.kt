@@ -6,9 +6,9 @@ import com.braromex.fzmfxs.ui.mine.MineFragment
 /**
  * 我的页面：点击打开青少年模式
  */
-class MineRefreshClickListener(private val fragment: MineFragment) : View.OnClickListener {
+class MineTeenSwitchClickListener(private val fragment: MineFragment) : View.OnClickListener {
     /**
-     * Same action as MineRetryClickListener: both just open teen mode.
+     * Same action as MineTeenRowClickListener; v may be null and is unused.
      */
     override fun onClick(v: View?) {
         fragment.openTeenMode()

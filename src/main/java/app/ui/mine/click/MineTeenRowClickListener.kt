@@ -6,9 +6,9 @@ import com.braromex.fzmfxs.ui.mine.MineFragment
 /**
  * 我的页面：点击打开青少年模式
  */
-class MineRetryClickListener(private val fragment: MineFragment) : View.OnClickListener {
+class MineTeenRowClickListener(private val fragment: MineFragment) : View.OnClickListener {
     /**
-     * Same action as MineRefreshClickListener; v may be null and is unused.
+     * Same action as MineTeenSwitchClickListener: both just open teen mode.
      */
     override fun onClick(v: View?) {
         fragment.openTeenMode()

@@ -8,7 +8,7 @@ import com.braromex.fzmfxs.ui.mine.MineFragment
 /**
  * 我的页面：点击跳转 WebViewActivity（type=1）
  */
-class MineWebViewClickListener(private val fragment: MineFragment) : View.OnClickListener {
+class MineUserAgreementClickListener(private val fragment: MineFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         val intent = Intent(v.getContext(), WebViewActivity::class.java)
         // The page is chosen by the "type" extra; MinePrivacyClickListener passes 0.
