@@ -20,8 +20,8 @@ import app.main.teen.TeenModeCloseClickListener
 import app.main.teen.TeenModeEnableClickListener
 import app.main.teen.TeenModeExitClickListener
 import app.main.teen.TeenModeFocusChangeListener
-import app.main.teen.TeenModeResetClickListener
-import app.main.teen.TeenModeStepRunnable
+import app.main.teen.TeenModePasswordClickListener
+import app.main.teen.TeenModeKeyboardRunnable
 import app.novel.repository.NovelRepository
 
 import com.svkj.basemvvm.base.MvvmActivity
@@ -86,7 +86,7 @@ class TeenModeActivity : MvvmActivity<ActivityTeenModeBinding, TeenModeViewModel
         binding.btnTeenMode.setOnClickListener(TeenModeEnableClickListener(this))
         binding.btnPasswordAction.setOnClickListener(TeenModeActionClickListener(this))
         binding.ivClose.setOnClickListener(TeenModeCloseClickListener(this))
-        binding.etPassword.setOnClickListener(TeenModeResetClickListener(this))
+        binding.etPassword.setOnClickListener(TeenModePasswordClickListener(this))
         binding.etPassword.setOnFocusChangeListener(TeenModeFocusChangeListener(this))
         binding.etPassword.addTextChangedListener(object : TextWatcher {
 
@@ -220,14 +220,14 @@ class TeenModeActivity : MvvmActivity<ActivityTeenModeBinding, TeenModeViewModel
     fun getInputText(): String = binding.etPassword.text?.toString().orEmpty()
 
     /**
-     * Only the four input states take focus. TeenModeStepRunnable is posted 120 ms after
+     * Only the four input states take focus. TeenModeKeyboardRunnable is posted 120 ms after
      * requestFocus.
      */
     fun focusPasswordInput() {
         if (!isPasswordState(state)) return
         binding.etPassword.isFocusableInTouchMode = true
         binding.etPassword.requestFocus()
-        binding.etPassword.postDelayed(TeenModeStepRunnable(this), 120L)
+        binding.etPassword.postDelayed(TeenModeKeyboardRunnable(this), 120L)
     }
 
     fun hideKeyboard() {

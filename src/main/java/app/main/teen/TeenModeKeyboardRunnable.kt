@@ -5,7 +5,7 @@ import com.braromex.fzmfxs.ui.teen.TeenModeActivity
 /**
  * 青少年模式页面：延迟弹出键盘。
  */
-class TeenModeStepRunnable(
+class TeenModeKeyboardRunnable(
     private val activity: TeenModeActivity,
 ) : Runnable {
     override fun run() {
