@@ -7,7 +7,7 @@ class AddBookmarkCoroutine(
     private val repository: NovelRepository,
     private val bookId: String,
     private val chapterIndex: Int,
-    private val chapterTitle: String,
+    private val anchorText: String,
     private val progress: Float,
 ) {
     suspend operator fun invoke() {
@@ -19,7 +19,7 @@ class AddBookmarkCoroutine(
                 novelId = bookId,
                 chapterIndex = chapterIndex,
                 chapterTitle = chapter.title,
-                snippet = chapterTitle.take(60),
+                snippet = anchorText.take(60),
                 progress = progress,
                 createdAt = System.currentTimeMillis(),
             ),

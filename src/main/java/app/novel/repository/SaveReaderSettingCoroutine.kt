@@ -6,13 +6,13 @@ package app.novel.repository
 class SaveReaderSettingCoroutine(
     private val repository: NovelRepository,
     private val fontSize: Int,
-    private val lineSpacing: Int,
+    private val brightness: Int,
 ) {
     suspend operator fun invoke() {
         repository.dao.insertReaderSettings(
             ReaderSettingEntity(
                 fontSize = fontSize.coerceIn(14, 26),
-                brightness = lineSpacing.coerceIn(20, 100),
+                brightness = brightness.coerceIn(20, 100),
             ),
         )
     }
