@@ -244,7 +244,7 @@ class ShelfFragment : MvvmFragment<FragmentShelfBinding, ShelfViewModel>(), Nove
         viewLifecycleOwner.lifecycleScope.launch {
             if (checkTeenMode()) return@launch
             // Without saved state, reading opens at chapter 0.
-            startActivity(ReaderActivity.createIntent(requireContext(), item.novel.id, item.state?.chapterIndex ?: 0))
+            startActivity(ReaderActivity.createIntent(requireContext(), item.novel.id, item.state?.chapterIndex ?: DEFAULT_INDEX))
         }
     }
 
