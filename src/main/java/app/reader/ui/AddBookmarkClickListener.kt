@@ -17,11 +17,11 @@ internal class AddBookmarkClickListener(private val activity: ReaderActivity) : 
             }
 
             activity.scope.launch {
-                // Reloads this chapter's bookmarks so findCurrentSegment checks the latest stored
+                // Reloads this chapter's bookmarks so findCurrentBookmark checks the latest stored
                 // state.
-                activity.segments = activity.repository.getBookmarks(activity.novelId)
+                activity.chapterBookmarks = activity.repository.getBookmarks(activity.novelId)
                     .filter { it.chapterIndex == activity.chapterIndex }
-                val existingBookmark = activity.findCurrentSegment()
+                val existingBookmark = activity.findCurrentBookmark()
                 if (existingBookmark == null) {
                     val progress = activity.getScrollProgress()
                     val visibleOffset = activity.getVisibleCharOffset()

@@ -9,11 +9,11 @@ class RefreshBookmarkIconLambda(
     suspend operator fun invoke() {
         // On the last chapter no bookmarks are fetched, and the outline icon is set directly.
         if (activity.isLastChapter()) {
-            activity.segments = emptyList()
+            activity.chapterBookmarks = emptyList()
             activity.mViewDataBinding.bookmarkButton.setImageResource(R.drawable.reader_bookmark_selector)
         } else {
             // Bookmarks are fetched per novel, then narrowed here to the current chapter.
-            activity.segments =
+            activity.chapterBookmarks =
                 activity.repository.getBookmarks(activity.novelId).filter {
                     it.chapterIndex == activity.chapterIndex
                 }

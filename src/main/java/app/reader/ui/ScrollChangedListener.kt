@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 internal class ScrollChangedListener(private val activity: ReaderActivity) : ViewTreeObserver.OnScrollChangedListener {
     override fun onScrollChanged() {
         // Each scroll cancels the previous icon refresh, so only the latest one keeps running.
-        activity.coroutineJob?.cancel()
-        activity.coroutineJob = activity.scope.launch { ScheduleBookmarkIconLambda(activity)() }
+        activity.bookmarkIconJob?.cancel()
+        activity.bookmarkIconJob = activity.scope.launch { ScheduleBookmarkIconLambda(activity)() }
     }
 }

@@ -62,11 +62,11 @@ class ReaderActivity : MvvmActivity<ActivityReaderBinding, ReaderViewModel>() {
     var chapterIndex: Int = 0
     var chapterData: NovelWithState? = null
     var chapters: List<NovelChapterEntity> = emptyList()
-    var segments: List<BookmarkEntity> = emptyList()
+    var chapterBookmarks: List<BookmarkEntity> = emptyList()
     var lastResumeTime = 0L
     var savedScrollRatio: Float? = null
     var pendingAnchor: BookmarkEntity? = null
-    var coroutineJob: Job? = null
+    var bookmarkIconJob: Job? = null
     var restorePending = false
     var loading = false
     var hideRunnable: Runnable? = null
@@ -120,7 +120,7 @@ class ReaderActivity : MvvmActivity<ActivityReaderBinding, ReaderViewModel>() {
                     setSpan(ForegroundColorSpan(ContextCompat.getColor(this@ReaderActivity, R.color.reader_text_light)), previewEnd, chapter.content.take(90).length, SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
         } else chapter.content
-        segments = emptyList()
+        chapterBookmarks = emptyList()
         b.bookmarkButton.setImageResource(R.drawable.reader_bookmark_selector)
         b.lockLayout.visibility = if (locked) View.VISIBLE else View.GONE
         b.unlockedLayout.visibility = View.GONE
@@ -168,18 +168,18 @@ class ReaderActivity : MvvmActivity<ActivityReaderBinding, ReaderViewModel>() {
     fun updateBookmarkIcon() {
         val b = mViewDataBinding
         if (isLastChapter()) b.bookmarkButton.setImageResource(R.drawable.reader_bookmark_selector)
-        else b.bookmarkButton.setImageResource(if (findCurrentSegment() != null) R.drawable.reader_bookmark_checked else R.drawable.reader_bookmark_selector)
+        else b.bookmarkButton.setImageResource(if (findCurrentBookmark() != null) R.drawable.reader_bookmark_checked else R.drawable.reader_bookmark_selector)
     }
 
-    fun findCurrentSegment(): BookmarkEntity? {
+    fun findCurrentBookmark(): BookmarkEntity? {
         // A bookmark matches when its text lies within 80 characters of the first visible
         // character. If either offset is unknown, its stored progress must be within 0.015 of the
         // current scroll ratio.
-        if (segments.isEmpty()) return null
+        if (chapterBookmarks.isEmpty()) return null
         val text = mViewDataBinding.tvContent.text?.toString().orEmpty()
         val offset = getVisibleCharOffset()
         val progress = getScrollProgress()
-        return segments.firstOrNull { item ->
+        return chapterBookmarks.firstOrNull { item ->
             val matched = findTextOffset(text, item)
             if (matched >= 0 && offset >= 0) abs(matched - offset) <= 80 else abs(item.progress - progress) <= 0.015f
         }
@@ -187,12 +187,12 @@ class ReaderActivity : MvvmActivity<ActivityReaderBinding, ReaderViewModel>() {
 
     // Looks for the snippet near its expected position, then in the whole text,
     // then for its shorter prefix closest to the expected position.
-    fun findTextOffset(text: String, segment: BookmarkEntity): Int {
-        val snippet = segment.snippet.trim().take(40)
+    fun findTextOffset(text: String, bookmark: BookmarkEntity): Int {
+        val snippet = bookmark.snippet.trim().take(40)
         if (snippet.isBlank()) return -1
         // Expected position comes from the stored ratio. For example, 0.5 over 10000 characters
         // gives center 5000, so the window searched is 4400 to 5600.
-        val center = (segment.progress.coerceIn(0f, 1f) * text.length).roundToInt()
+        val center = (bookmark.progress.coerceIn(0f, 1f) * text.length).roundToInt()
         val start = (center - 600).coerceAtLeast(0)
         val end = (center + 600).coerceAtMost(text.length)
         val localIndex = text.substring(start, end).indexOf(snippet)
