@@ -11,8 +11,7 @@ public final class ToastRunnable implements Runnable {
     public final String message;
     @Override
     public final void run() {
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(context, message, 0).show();
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
     public ToastRunnable(Context context, String message) {
         this.context = context;
