@@ -16,8 +16,6 @@ public class AdListenerForwarder implements ADSDKListener {
     }
     @Override
     public void error(int i, String s) {
-
-        ADSDKListener adsdkListener = this.adsdkListener;
         if (adsdkListener != null){
             adsdkListener.error(i, s);
         }
@@ -25,8 +23,6 @@ public class AdListenerForwarder implements ADSDKListener {
 
     @Override
     public void show() {
-
-        ADSDKListener adsdkListener = this.adsdkListener;
         if (adsdkListener != null){
             adsdkListener.show();
         }
@@ -34,8 +30,6 @@ public class AdListenerForwarder implements ADSDKListener {
 
     @Override
     public void skip() {
-
-        ADSDKListener adsdkListener = this.adsdkListener;
         if (adsdkListener != null){
             adsdkListener.skip();
         }
@@ -43,8 +37,6 @@ public class AdListenerForwarder implements ADSDKListener {
 
     @Override
     public void success() {
-
-        ADSDKListener adsdkListener = this.adsdkListener;
         if (adsdkListener != null){
             adsdkListener.success();
         }
