@@ -21,8 +21,8 @@ class GuideAdapter(context: Context, list: List<GuideBean>) :
         val adapterItemPagerBinding = binding as AdapterItemPagerBinding
         val item = `object` as GuideBean
         // The image comes from guideList at this position, not from the bound object.
-        val left = guideList.get(position)
-        adapterItemPagerBinding.ivGuide.setImageResource(left.resId!!)
+        val page = guideList.get(position)
+        adapterItemPagerBinding.ivGuide.setImageResource(page.resId!!)
         // Only position 2 gets the final-step label, so the pager is expected to have three pages.
         adapterItemPagerBinding.tvNext.text = if (position == 2) "马上体验" else "下一步"
         adapterItemPagerBinding.tvNext.setOnClickListener {
