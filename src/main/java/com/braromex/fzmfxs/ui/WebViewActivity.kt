@@ -12,8 +12,7 @@ import com.braromex.fzmfxs.R
 
 /**
  * 协议网页。The "type" extra picks the page: 0 (mine, login) and 4 (privacy settings) the privacy
- * policy, 1 and 5 the user agreement. The URLs come from MyApplication, whose service URLs already
- * allow for AgreementUtils' method names being swapped against their pages.
+ * policy, 1 and 5 the user agreement. The URLs come from MyApplication's service URLs.
  */
 class WebViewActivity : AppCompatActivity() {
 

@@ -42,13 +42,11 @@ class LoginActivity : AppCompatActivity() {
             // Integer division truncates, so 59 999 ms left shows as 59.
             val secondsRemaining = millisUntilFinished / 1000
             updateCodeButton(secondsRemaining.toInt())
-            // Update your UI with secondsRemaining
             println("Seconds remaining: $secondsRemaining")
         }
 
         override fun onFinish() {
             updateCodeButton(-1)
-            // Handle countdown completion
             println("Countdown finished!")
         }
     }
