@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import app.settings.info.SecretSettingCloseListener
 import app.settings.info.SecretSettingPermissionListener
 import app.settings.info.SecretSettingPolicyListener
-import app.settings.info.SecretSettingWebViewListener
+import app.settings.info.SecretSettingUserAgreementListener
 import com.braromex.fzmfxs.R
 
 /**
@@ -21,6 +21,6 @@ class SecretSettingActivity : AppCompatActivity() {
         findViewById<View>(R.id.title_back).setOnClickListener(SecretSettingCloseListener(this))
         findViewById<View>(R.id.rl_permission).setOnClickListener(SecretSettingPermissionListener(this))
         findViewById<View>(R.id.rl_secret).setOnClickListener(SecretSettingPolicyListener(this))
-        findViewById<View>(R.id.rl_user).setOnClickListener(SecretSettingWebViewListener(this))
+        findViewById<View>(R.id.rl_user).setOnClickListener(SecretSettingUserAgreementListener(this))
     }
 }
