@@ -115,7 +115,7 @@ fun bindBookmarkList(recyclerView: RecyclerView, activity: ReaderActivity, chapt
             activity.bindChapter()
         }
     }, { bookmark ->
-        activity.showConfirmDialog(activity, "确定删除该书签？\n删除后不可恢复", DeleteBookmarkLauncher(activity, bookmark, dialog))
+        activity.showConfirmDialog(activity, "确定删除该书签？\n删除后不可恢复", DeleteBookmarkAction(activity, bookmark, dialog))
     })
 }
 

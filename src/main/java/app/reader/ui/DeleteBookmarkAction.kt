@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * Deletes a bookmark from its dialog; every step after the delete runs only once the delete call
  * has returned.
  */
-internal class DeleteBookmarkLauncher(
+internal class DeleteBookmarkAction(
     private val activity: ReaderActivity,
     private val bookmark: BookmarkEntity,
     private val dialog: Dialog
