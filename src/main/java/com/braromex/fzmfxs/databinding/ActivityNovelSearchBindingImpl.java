@@ -111,10 +111,10 @@ public class ActivityNovelSearchBindingImpl extends ActivityNovelSearchBinding {
     }
     BindingCommand<Object> backCommand = null;
     BindingCommand<Object> searchCommand = null;
-    // The back button runs recommendLoader and the search button detailLoader.
+    // The back button runs backCommand and the search button searchCommand.
     if ((dirtyFlags & 0x3L) != 0 && mSearchViewModel != null) {
-      backCommand = mSearchViewModel.getRecommendLoader();
-      searchCommand = mSearchViewModel.getDetailLoader();
+      backCommand = mSearchViewModel.getBackCommand();
+      searchCommand = mSearchViewModel.getSearchCommand();
     }
     if ((dirtyFlags & 0x3L) != 0) {
       DateUtils.bindCommand(this.mboundView1, backCommand, false);

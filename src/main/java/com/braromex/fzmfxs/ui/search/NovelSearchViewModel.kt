@@ -9,7 +9,7 @@ import app.search.listeners.SearchViewModelShowResultsCallback
 
 import com.svkj.basemvvm.base.BaseViewModel
 
-import me.goldze.mvvmhabit.binding.command.BindingCommand as b
+import me.goldze.mvvmhabit.binding.command.BindingCommand
 
 class NovelSearchViewModel(application: Application) :
     BaseViewModel(application) {
@@ -20,15 +20,15 @@ class NovelSearchViewModel(application: Application) :
     val searchResult = MutableLiveData<Int>()
 
     /**
-     * Both loaders pass this view model into their callbacks.
+     * Both commands pass this view model into their callbacks.
      */
-    val recommendLoader = b<Any>(
+    val backCommand = BindingCommand<Any>(
         SearchViewModelShowResultsCallback(
             viewModel = this@NovelSearchViewModel
         )
     )
 
-    val detailLoader = b<Any>(
+    val searchCommand = BindingCommand<Any>(
         SearchViewModelShowErrorCallback(
             viewModel = this@NovelSearchViewModel
         )
