@@ -4,9 +4,9 @@ import app.mvvm.binding.command.action.ViewCallback
 
 import com.braromex.fzmfxs.ui.search.NovelSearchViewModel
 
-class SearchViewModelShowResultsCallback(private val viewModel: NovelSearchViewModel) : ViewCallback {
+class SearchBackCallback(private val viewModel: NovelSearchViewModel) : ViewCallback {
     override fun call() {
-        // Sets searchResult to 1, distinct from the 2 set by the error callback.
-        viewModel.searchResult.value = 1
+        // Sets action to 1, which closes the search screen; the search callback sets 2.
+        viewModel.action.value = 1
     }
 }

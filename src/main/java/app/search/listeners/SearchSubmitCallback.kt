@@ -4,9 +4,9 @@ import app.mvvm.binding.command.action.ViewCallback
 
 import com.braromex.fzmfxs.ui.search.NovelSearchViewModel
 
-class SearchViewModelShowErrorCallback(private val viewModel: NovelSearchViewModel) : ViewCallback {
+class SearchSubmitCallback(private val viewModel: NovelSearchViewModel) : ViewCallback {
     override fun call() {
-        // Sets searchResult to 2, distinct from the 1 set when showing results.
-        viewModel.searchResult.value = 2
+        // Sets action to 2, which runs the search; the back callback sets 1.
+        viewModel.action.value = 2
     }
 }

@@ -45,7 +45,7 @@ class NovelSearchActivity :
     val items = mutableListOf<NovelWithState>()
 
     override fun initListener() {
-        viewModel.searchResult.observe(
+        viewModel.action.observe(
             this,
             SearchActivityObserver(activity =  this)
         )

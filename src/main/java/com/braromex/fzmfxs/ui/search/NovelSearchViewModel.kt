@@ -4,8 +4,8 @@ import android.app.Application
 
 import androidx.lifecycle.MutableLiveData
 
-import app.search.listeners.SearchViewModelShowErrorCallback
-import app.search.listeners.SearchViewModelShowResultsCallback
+import app.search.listeners.SearchSubmitCallback
+import app.search.listeners.SearchBackCallback
 
 import com.svkj.basemvvm.base.BaseViewModel
 
@@ -17,19 +17,19 @@ class NovelSearchViewModel(application: Application) :
     /**
      * The activity observes this through SearchActivityObserver.
      */
-    val searchResult = MutableLiveData<Int>()
+    val action = MutableLiveData<Int>()
 
     /**
      * Both commands pass this view model into their callbacks.
      */
     val backCommand = BindingCommand<Any>(
-        SearchViewModelShowResultsCallback(
+        SearchBackCallback(
             viewModel = this@NovelSearchViewModel
         )
     )
 
     val searchCommand = BindingCommand<Any>(
-        SearchViewModelShowErrorCallback(
+        SearchSubmitCallback(
             viewModel = this@NovelSearchViewModel
         )
     )
