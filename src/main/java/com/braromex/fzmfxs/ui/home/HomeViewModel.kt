@@ -7,7 +7,7 @@ import com.svkj.basemvvm.base.BaseViewModel
 class HomeViewModel(application: Application) : BaseViewModel(application) {
 
     /**
-     * Observed by HomeStateObserver in HomeFragment.observeData.
+     * Observed by HomeStateObserver in HomeFragment.bindListeners.
      */
     val counter = MutableLiveData<Int>()
 }
