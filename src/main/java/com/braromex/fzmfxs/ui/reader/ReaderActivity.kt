@@ -22,7 +22,7 @@ import app.novel.repository.NovelWithState
 import app.reader.ui.AddBookmarkClickListener
 import app.reader.ui.BookmarkScrollTask
 import app.reader.ui.BrightnessListener
-import app.reader.ui.ClearSelectionClickListener
+import app.reader.ui.ContinueReadingClickListener
 import app.reader.ui.DecrementClickListener
 import app.reader.ui.DismissConfirmClickListener
 import app.reader.ui.DismissDialogClickListener
@@ -35,7 +35,7 @@ import app.reader.ui.MenuHideClickListener
 import app.reader.ui.MenuToggleClickListener
 import app.reader.ui.SettingsPanelToggleClickListener
 import app.reader.ui.RefreshBookmarkIconLambda
-import app.reader.ui.RefreshClickListener
+import app.reader.ui.CatalogClickListener
 import app.reader.ui.ScrollChangedListener
 import app.reader.ui.ScrollToOffsetTask
 import app.reader.ui.UnlockClickListener
@@ -277,13 +277,13 @@ class ReaderActivity : MvvmActivity<ActivityReaderBinding, ReaderViewModel>() {
         b.backButton.setOnClickListener(FinishActivityClickListener(this))
         b.decrementButton.setOnClickListener(DecrementClickListener(this))
         b.incrementButton.setOnClickListener(IncrementClickListener(this))
-        b.refreshButton.setOnClickListener(RefreshClickListener(this))
+        b.refreshButton.setOnClickListener(CatalogClickListener(this))
         b.bookmarkButton.setOnClickListener(AddBookmarkClickListener(this))
         b.secondaryMenuButton.setOnClickListener(SettingsPanelToggleClickListener(this))
         b.menuButton.setOnClickListener(MenuToggleClickListener(this))
         b.hideMenuView.setOnClickListener(MenuHideClickListener(this))
         b.unlockButton.setOnClickListener(UnlockClickListener(this))
-        b.clearSelectionButton.setOnClickListener(ClearSelectionClickListener(this))
+        b.clearSelectionButton.setOnClickListener(ContinueReadingClickListener(this))
         b.seekFontSize.setOnSeekBarChangeListener(FontSizeListener(this))
         b.seekBrightness.setOnSeekBarChangeListener(BrightnessListener(this))
         b.scrollReader.viewTreeObserver.addOnScrollChangedListener(ScrollChangedListener(this))
