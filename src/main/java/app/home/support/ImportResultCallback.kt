@@ -7,7 +7,6 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.lifecycle.lifecycleScope
 import app.main.dialog.ResultDialogHelper
-import app.novel.repository.NovelEntity
 import com.braromex.fzmfxs.ui.MainActivity
 import com.braromex.fzmfxs.ui.home.HomeFragment
 import kotlinx.coroutines.Dispatchers
@@ -22,7 +21,7 @@ internal class ImportResultCallback(private val fragment: HomeFragment) : Activi
         }
         val uri: Uri = result.data?.data ?: return
         // Persistence is requested only when the returned intent grants read access.
-        if (result.data!!.flags and (Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION) and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0) {
+        if (result.data!!.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0) {
             // Keep read access to the picked file; a failure here is ignored
             runCatching {
                 fragment.requireContext().contentResolver.takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION)
@@ -30,13 +29,13 @@ internal class ImportResultCallback(private val fragment: HomeFragment) : Activi
         }
         // The view lifecycle scope cancels the import if the view is destroyed first.
         fragment.viewLifecycleOwner.lifecycleScope.launch {
-            val result: Result<NovelEntity> = runCatching {
+            val importResult = runCatching {
                 withContext(Dispatchers.IO) { fragment.repository.importNovel(uri) }
             }
             // A cancelled import ends here, with no dialog.
             ensureActive()
             val context = fragment.requireContext()
-            if (result.isSuccess) {
+            if (importResult.isSuccess) {
                 // The dialog action sets MainActivity's selected tab to 1; it does nothing under
                 // another host.
                 ResultDialogHelper.showResultDialog(context, true, "导入成功，请前往书架查看>") {
