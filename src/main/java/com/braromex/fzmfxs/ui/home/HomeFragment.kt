@@ -153,10 +153,9 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>(), NovelAc
             recommendList = it
         }.sortedWith(ReadCountComparator())
         hotAdapter.setData(featured.toMutableList())
-        val grid = enabledItems
-        gridAdapter.setNewData(buildGridItems(grid.toMutableList(), gridAdapter.showInfoFlow))
-        binding.emptyText.visibility = if (grid.isEmpty()) View.VISIBLE else View.GONE
-        binding.bookList.visibility = if (grid.isEmpty()) View.GONE else View.VISIBLE
+        gridAdapter.setNewData(buildGridItems(enabledItems.toMutableList(), gridAdapter.showInfoFlow))
+        binding.emptyText.visibility = if (enabledItems.isEmpty()) View.VISIBLE else View.GONE
+        binding.bookList.visibility = if (enabledItems.isEmpty()) View.GONE else View.VISIBLE
     }
 
     /**
