@@ -20,7 +20,7 @@ class SearchNovelAdapter(
     override fun bindItem(binding: ItemNovelSearchResultBinding?, itemData: NovelWithState?, position: Int) {
         // A null item or a missing binding leaves the row unbound. A non-null item of another type
         // throws.
-        val item = itemData as NovelWithState? ?: return
+        val item = itemData ?: return
         if (binding == null) return
         val novel = item.novel
         NovelCoverLoader.loadCover(binding.ivCover, novel)
