@@ -177,7 +177,7 @@ abstract class BaseQuickAdapter<T, K : BaseViewHolder> constructor(
 
     override fun getItemViewType(position: Int): Int {
         // Rows outside the data use the reserved view types 273, 546, 819 and 1365.
-        val tempIndex = position - 0
+        val tempIndex = position
         // Negative positions map to 273, indexes below data.size to the default type, and every
         // other index to 546.
         return if (position >= 0) {
@@ -235,7 +235,7 @@ abstract class BaseQuickAdapter<T, K : BaseViewHolder> constructor(
                     ) {
                         manager.spanCount
                     } else {
-                        val index = position - 0
+                        val index = position
                         provider.getSpanSize(manager, type, index)
                     }
                 }
@@ -267,7 +267,7 @@ abstract class BaseQuickAdapter<T, K : BaseViewHolder> constructor(
         when (holder.itemViewType) {
             0 -> {
                 // Binds by layoutPosition rather than the position argument.
-                convert(holder, data[holder.layoutPosition - 0])
+                convert(holder, data[holder.layoutPosition])
             }
             273, 819, 1365 -> return
             546 -> {
@@ -298,7 +298,7 @@ abstract class BaseQuickAdapter<T, K : BaseViewHolder> constructor(
                 }
             }
             else -> {
-                convert(holder, data[holder.layoutPosition - 0])
+                convert(holder, data[holder.layoutPosition])
             }
         }
     }
@@ -306,7 +306,7 @@ abstract class BaseQuickAdapter<T, K : BaseViewHolder> constructor(
 
 
     override fun getItemCount(): Int {
-        val extraViewCount = 0 + 0
+        val extraViewCount = 0
         val itemCount = data.size + extraViewCount
         return itemCount
     }
