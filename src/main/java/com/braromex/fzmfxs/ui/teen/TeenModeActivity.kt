@@ -16,7 +16,7 @@ import android.view.inputmethod.InputMethodManager
 import app.ads.AdLoader
 import common.util.DateUtils
 import app.main.teen.TeenModeActionClickListener
-import app.main.teen.TeenModeCloseClickListener
+import app.main.teen.TeenModeInputIconClickListener
 import app.main.teen.TeenModeEnableClickListener
 import app.main.teen.TeenModeExitClickListener
 import app.main.teen.TeenModeFocusChangeListener
@@ -85,7 +85,7 @@ class TeenModeActivity : MvvmActivity<ActivityTeenModeBinding, TeenModeViewModel
         binding.ivBack.setOnClickListener(TeenModeExitClickListener(this))
         binding.btnTeenMode.setOnClickListener(TeenModeEnableClickListener(this))
         binding.btnPasswordAction.setOnClickListener(TeenModeActionClickListener(this))
-        binding.ivClose.setOnClickListener(TeenModeCloseClickListener(this))
+        binding.ivClose.setOnClickListener(TeenModeInputIconClickListener(this))
         binding.etPassword.setOnClickListener(TeenModePasswordClickListener(this))
         binding.etPassword.setOnFocusChangeListener(TeenModeFocusChangeListener(this))
         binding.etPassword.addTextChangedListener(object : TextWatcher {

@@ -5,7 +5,7 @@ import com.braromex.fzmfxs.ui.teen.TeenModeActivity
 /**
  * 青少年模式页面：点击后让密码输入框获得焦点。
  */
-class TeenModeCloseClickListener(
+class TeenModeInputIconClickListener(
     private val activity: TeenModeActivity,
 ) : android.view.View.OnClickListener {
     override fun onClick(v: android.view.View) {
