@@ -11,6 +11,6 @@ import kotlinx.coroutines.launch
 class ShelfConfirmClearClickListener(private val fragment: ShelfFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         // The view lifecycle scope cancels this coroutine once the fragment's view is destroyed.
-        fragment.viewLifecycleOwner.lifecycleScope.launch { fragment.confirmClearCoroutine() }
+        fragment.viewLifecycleOwner.lifecycleScope.launch { fragment.confirmClearCurrentTab() }
     }
 }

@@ -9,7 +9,7 @@ import app.main.dialog.DialogUtils
 
 import kotlinx.coroutines.launch
 
-suspend fun ShelfFragment.confirmClearCoroutine() {
+suspend fun ShelfFragment.confirmClearCurrentTab() {
     if (checkTeenMode()) return
     // When novelCount is 0, only a toast shows and no dialog opens.
     if (adapter.novelCount == 0) {
@@ -20,5 +20,5 @@ suspend fun ShelfFragment.confirmClearCoroutine() {
     DialogUtils.showConfirmDialog(
         requireContext(),
         "\u786e\u5b9a\u6e05\u7a7a\u5f53\u524d\u5206\u7c7b\uff1f\n\u6e05\u7a7a\u540e\u4e0d\u53ef\u6062\u590d",
-    ) { viewLifecycleOwner.lifecycleScope.launch { clearShelfCoroutine() } }
+    ) { viewLifecycleOwner.lifecycleScope.launch { clearCurrentTab() } }
 }
