@@ -45,8 +45,8 @@ class NovelRepository private constructor(
             }.getOrNull() ?: return@forEach
 
             val chapters = ChapterSplitter.split(novelId, content)
-            // createTime is kept from an existing row so re-importing does not reset it; only
-            // updateTime moves.
+            // createdAt is kept from an existing row so re-importing does not reset it; only
+            // updatedAt moves.
             val novel = NovelEntity(
                 id = novelId,
                 title = meta.title.orEmpty().ifBlank { novelId },

@@ -33,7 +33,7 @@ public final class BookmarkTabClickListener implements View.OnClickListener{
     @Override
     public final void onClick(View view){
         // Launched on the activity's scope, so onClick returns before the list is bound. The views
-        // and dialog must still be usable when BookmarkListJob runs.
+        // and dialog must still be usable when bookmarkListJob runs.
         BuildersKt.launch(activity.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> BookmarkListJobKt.bookmarkListJob(this.activity, this.recyclerView, this.chapterTab, this.bookmarkTab, this.chapterLine, this.bookmarkLine, this.emptyView, this.bookmarks, this.dialog, continuation));
     }
 

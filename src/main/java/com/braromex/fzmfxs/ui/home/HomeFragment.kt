@@ -94,7 +94,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>(), NovelAc
 
     override fun onResume() {
         super.onResume()
-        // Both fields are lateinit and only set in initViews. Reading them earlier would throw
+        // Both fields are lateinit and only set in initView. Reading them earlier would throw
         // UninitializedPropertyAccessException.
         if (::repository.isInitialized && ::gridAdapter.isInitialized) {
             viewLifecycleOwner.lifecycleScope.launch { applyNovelData(repository.getFeaturedNovels()) }
