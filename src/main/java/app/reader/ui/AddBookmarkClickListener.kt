@@ -42,7 +42,7 @@ internal class AddBookmarkClickListener(private val activity: ReaderActivity) : 
                     activity.repository.deleteBookmark(existingBookmark.id)
                     activity.showTip("书签已删除")
                 }
-                RefreshBookmarkIconLambda(activity)()
+                RefreshBookmarkIcon(activity)()
             }
         }
 }

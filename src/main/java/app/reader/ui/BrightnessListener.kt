@@ -14,7 +14,7 @@ class BrightnessListener(private val activity: ReaderActivity) : SeekBar.OnSeekB
         activity.window.attributes = params
         // Only user drags are saved.
         if (fromUser) {
-            activity.scope.launch { SaveSettingLambda(activity)() }
+            activity.scope.launch { SaveSettings(activity)() }
         }
     }
 

@@ -15,5 +15,5 @@ suspend fun clearBookmarksJob(activity: ReaderActivity, dialog: Dialog) {
     activity.hideNavigationViews()
     // Reopens the list dialog with a fresh bookmark query.
     activity.scope.launch { readerListDialogJob(activity, true) }
-    RefreshBookmarkIconLambda(activity)()
+    RefreshBookmarkIcon(activity)()
 }

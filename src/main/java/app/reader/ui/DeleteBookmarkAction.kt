@@ -21,7 +21,7 @@ internal class DeleteBookmarkAction(
             dialog.dismiss()
             activity.hideNavigationViews()
             activity.scope.launch { readerListDialogJob(activity, true) }
-            RefreshBookmarkIconLambda(activity)()
+            RefreshBookmarkIcon(activity)()
         }
     }
 }

@@ -12,7 +12,7 @@ class FontSizeListener(private val activity: ReaderActivity) : SeekBar.OnSeekBar
         activity.binding.tvFontSize.text = "${size}px"
         // Only user drags are saved; progress set from code just updates the preview.
         if (fromUser) {
-            activity.scope.launch { SaveSettingLambda(activity)() }
+            activity.scope.launch { SaveSettings(activity)() }
         }
     }
 

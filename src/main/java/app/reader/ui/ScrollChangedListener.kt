@@ -8,6 +8,6 @@ internal class ScrollChangedListener(private val activity: ReaderActivity) : Vie
     override fun onScrollChanged() {
         // Each scroll cancels the previous icon refresh, so only the latest one keeps running.
         activity.bookmarkIconJob?.cancel()
-        activity.bookmarkIconJob = activity.scope.launch { ScheduleBookmarkIconLambda(activity)() }
+        activity.bookmarkIconJob = activity.scope.launch { ScheduleBookmarkIconUpdate(activity)() }
     }
 }

@@ -34,7 +34,7 @@ import app.reader.ui.IncrementClickListener
 import app.reader.ui.MenuHideClickListener
 import app.reader.ui.MenuToggleClickListener
 import app.reader.ui.SettingsPanelToggleClickListener
-import app.reader.ui.RefreshBookmarkIconLambda
+import app.reader.ui.RefreshBookmarkIcon
 import app.reader.ui.CatalogClickListener
 import app.reader.ui.ScrollChangedListener
 import app.reader.ui.ScrollToOffsetTask
@@ -133,7 +133,7 @@ class ReaderActivity : MvvmActivity<ActivityReaderBinding, ReaderViewModel>() {
             return
         }
         refreshSettings(this)
-        scope.launch { RefreshBookmarkIconLambda(this@ReaderActivity)() }
+        scope.launch { RefreshBookmarkIcon(this@ReaderActivity)() }
         // Records the restore point immediately, so reopening lands here even without scrolling.
         scope.launch { repository.saveProgress(novelId, chapterIndex, restore) }
         // A bookmark scrolls by its text, otherwise the view scrolls by ratio. Both are posted so

@@ -3,7 +3,7 @@ package app.reader.ui
 import com.braromex.fzmfxs.R
 import com.braromex.fzmfxs.ui.reader.ReaderActivity
 
-class RefreshBookmarkIconLambda(
+class RefreshBookmarkIcon(
     private val activity: ReaderActivity
 ) {
     suspend operator fun invoke() {

@@ -2,7 +2,7 @@ package app.reader.ui
 
 import com.braromex.fzmfxs.ui.reader.ReaderActivity
 
-class SaveSettingLambda(
+class SaveSettings(
     private val activity: ReaderActivity
 ) {
     /**

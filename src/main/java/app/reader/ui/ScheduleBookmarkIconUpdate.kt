@@ -3,7 +3,7 @@ package app.reader.ui
 import com.braromex.fzmfxs.ui.reader.ReaderActivity
 import kotlinx.coroutines.delay
 
-class ScheduleBookmarkIconLambda(
+class ScheduleBookmarkIconUpdate(
     private val activity: ReaderActivity
 ) {
     suspend operator fun invoke() {
