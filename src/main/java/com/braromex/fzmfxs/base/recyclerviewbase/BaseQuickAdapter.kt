@@ -150,7 +150,7 @@ abstract class BaseQuickAdapter<T, K : BaseViewHolder> constructor(
      * 对RecyclerView指定Item view进行SpanSize的设置，
      * 使其填充满RecyclerView的宽度
      */
-    fun setFullSpan2(holder: RecyclerView.ViewHolder) {
+    fun setFullSpan(holder: RecyclerView.ViewHolder) {
         val itemView = holder.itemView
         if (itemView.layoutParams is StaggeredGridLayoutManager.LayoutParams) {
             val params = itemView.layoutParams as StaggeredGridLayoutManager.LayoutParams
@@ -177,7 +177,7 @@ abstract class BaseQuickAdapter<T, K : BaseViewHolder> constructor(
 
     override fun getItemViewType(position: Int): Int {
         // Rows outside the data use the reserved view types 273, 546, 819 and 1365.
-        val tempIndex = position - 0
+        val tempIndex = position
         // Negative positions map to 273, indexes below data.size to the default type, and every
         // other index to 546.
         return if (position >= 0) {
@@ -235,7 +235,7 @@ abstract class BaseQuickAdapter<T, K : BaseViewHolder> constructor(
                     ) {
                         manager.spanCount
                     } else {
-                        val index = position - 0
+                        val index = position
                         provider.getSpanSize(manager, type, index)
                     }
                 }
@@ -255,7 +255,7 @@ abstract class BaseQuickAdapter<T, K : BaseViewHolder> constructor(
         // full-span in a staggered grid.
         super.onViewAttachedToWindow(holder as BaseViewHolder)
         when (holder.itemViewType) {
-            1365, 273, 819, 546 -> setFullSpan2(
+            1365, 273, 819, 546 -> setFullSpan(
                 holder
             )
         }
@@ -267,7 +267,7 @@ abstract class BaseQuickAdapter<T, K : BaseViewHolder> constructor(
         when (holder.itemViewType) {
             0 -> {
                 // Binds by layoutPosition rather than the position argument.
-                convert(holder, data[holder.layoutPosition - 0])
+                convert(holder, data[holder.layoutPosition])
             }
             273, 819, 1365 -> return
             546 -> {
@@ -298,7 +298,7 @@ abstract class BaseQuickAdapter<T, K : BaseViewHolder> constructor(
                 }
             }
             else -> {
-                convert(holder, data[holder.layoutPosition - 0])
+                convert(holder, data[holder.layoutPosition])
             }
         }
     }
@@ -306,7 +306,7 @@ abstract class BaseQuickAdapter<T, K : BaseViewHolder> constructor(
 
 
     override fun getItemCount(): Int {
-        val extraViewCount = 0 + 0
+        val extraViewCount = 0
         val itemCount = data.size + extraViewCount
         return itemCount
     }

@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.home.support.FeaturedNovel
 import app.home.support.HomeStateObserver
-import app.home.support.ImportClickListener
+import app.home.support.SubtitleSearchClickListener
 import app.home.support.ImportResultCallback
 import app.home.support.OpenDetailCoroutine
 import app.home.support.OpenReaderCoroutine
 import app.home.support.ReadCountComparator
-import app.home.support.ReloadClickListener
-import app.home.support.RetryClickListener
+import app.home.support.HeaderImportClickListener
+import app.home.support.TitleSearchClickListener
 import app.main.dialog.NovelActionCallback
 import app.main.dialog.TeenBlockDialog
 import app.novel.repository.NovelRepository
@@ -59,13 +59,13 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>(), NovelAc
         repository = NovelRepository.getInstance(requireContext())
         hotAdapter = HotNovelAdapter(requireContext(), hotItems, this)
         gridAdapter = GridNovelAdapter(requireContext(), gridItems, this, showInfoFlow = true)
-        (binding as FragmentHomeBinding).categoryList.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        (binding as FragmentHomeBinding).categoryList.adapter = hotAdapter
-        (binding as FragmentHomeBinding).bookList.layoutManager = GridLayoutManager(requireContext(), 2)
-        (binding as FragmentHomeBinding).bookList.adapter = gridAdapter
-        (binding as FragmentHomeBinding).headerImage.setOnClickListener(ReloadClickListener(this))
-        (binding as FragmentHomeBinding).titleText.setOnClickListener(RetryClickListener(this))
-        (binding as FragmentHomeBinding).subtitleText.setOnClickListener(ImportClickListener(this))
+        binding.categoryList.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        binding.categoryList.adapter = hotAdapter
+        binding.bookList.layoutManager = GridLayoutManager(requireContext(), 2)
+        binding.bookList.adapter = gridAdapter
+        binding.headerImage.setOnClickListener(HeaderImportClickListener(this))
+        binding.titleText.setOnClickListener(TitleSearchClickListener(this))
+        binding.subtitleText.setOnClickListener(SubtitleSearchClickListener(this))
     }
 
     override fun loadData() {
@@ -94,7 +94,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>(), NovelAc
 
     override fun onResume() {
         super.onResume()
-        // Both fields are lateinit and only set in initViews. Reading them earlier would throw
+        // Both fields are lateinit and only set in initView. Reading them earlier would throw
         // UninitializedPropertyAccessException.
         if (::repository.isInitialized && ::gridAdapter.isInitialized) {
             viewLifecycleOwner.lifecycleScope.launch { applyNovelData(repository.getFeaturedNovels()) }
@@ -103,7 +103,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>(), NovelAc
 
     fun openSearchPage() {
         viewLifecycleOwner.lifecycleScope.launch {
-            if (ensureLoggedIn()) {
+            if (checkTeenMode()) {
                 return@launch
             }
             startActivity(Intent(requireContext(), NovelSearchActivity::class.java))
@@ -112,7 +112,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>(), NovelAc
 
     fun openImportFile() {
         viewLifecycleOwner.lifecycleScope.launch {
-            if (ensureLoggedIn()) {
+            if (checkTeenMode()) {
                 return@launch
             }
             val intent = Intent(Intent.ACTION_OPEN_DOCUMENT).apply {
@@ -130,7 +130,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>(), NovelAc
      * Returns true, after showing the block dialog, when teen mode is enabled. Callers stop on
      * true.
      */
-    suspend fun ensureLoggedIn(): Boolean {
+    suspend fun checkTeenMode(): Boolean {
         if (!repository.getTeenMode().enabled) {
             return false
         }
@@ -153,10 +153,9 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>(), NovelAc
             recommendList = it
         }.sortedWith(ReadCountComparator())
         hotAdapter.setData(featured.toMutableList())
-        val grid = enabledItems
-        gridAdapter.setNewData(buildGridItems(grid.toMutableList(), gridAdapter.showInfoFlow))
-        (binding as FragmentHomeBinding).emptyText.visibility = if (grid.isEmpty()) View.VISIBLE else View.GONE
-        (binding as FragmentHomeBinding).bookList.visibility = if (grid.isEmpty()) View.GONE else View.VISIBLE
+        gridAdapter.setNewData(buildGridItems(enabledItems.toMutableList(), gridAdapter.showInfoFlow))
+        binding.emptyText.visibility = if (enabledItems.isEmpty()) View.VISIBLE else View.GONE
+        binding.bookList.visibility = if (enabledItems.isEmpty()) View.GONE else View.VISIBLE
     }
 
     /**

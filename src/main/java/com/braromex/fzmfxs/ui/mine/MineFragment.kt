@@ -8,6 +8,7 @@ import app.novel.repository.NovelRepository
 import app.ui.mine.click.*
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
+import com.braromex.fzmfxs.BR
 import com.braromex.fzmfxs.R
 import com.braromex.fzmfxs.databinding.FragmentMineBinding
 import com.braromex.fzmfxs.ui.teen.TeenModeActivity
@@ -25,7 +26,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_mine
 
-    override fun getBindingVariable(): Int = 7
+    override fun getBindingVariable(): Int = BR.mineViewModel
 
     override fun createViewModel(): BaseViewModel {
         return provideViewModel(MineViewModel::class.java)
@@ -34,12 +35,12 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
     override fun initView(view: View) {
         // The repository is assigned first, before any listener or refresh can reach it.
         repository = NovelRepository.getInstance(requireContext())
-        binding.refreshButton.setOnClickListener(MineRefreshClickListener(this,))
-        binding.retryButton.setOnClickListener(MineRetryClickListener(this,))
+        binding.refreshButton.setOnClickListener(MineTeenRowClickListener(this,))
+        binding.retryButton.setOnClickListener(MineTeenSwitchClickListener(this,))
         binding.suggestionButton.setOnClickListener(SuggestionClickListener(this,))
         binding.privacyButton.setOnClickListener(MinePrivacyClickListener(this,))
         binding.secretSettingButton.setOnClickListener(SecretSettingClickListener(this,))
-        binding.webViewButton.setOnClickListener(MineWebViewClickListener(this,))
+        binding.webViewButton.setOnClickListener(MineUserAgreementClickListener(this,))
         binding.clearCacheButton.setOnClickListener(ClearCacheClickListener(this,))
         binding.versionCheckButton.setOnClickListener(VersionCheckClickListener(this,))
         AdLoader.getInstance().loadFeedAd(

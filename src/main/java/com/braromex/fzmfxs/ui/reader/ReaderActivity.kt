@@ -22,7 +22,7 @@ import app.novel.repository.NovelWithState
 import app.reader.ui.AddBookmarkClickListener
 import app.reader.ui.BookmarkScrollTask
 import app.reader.ui.BrightnessListener
-import app.reader.ui.ClearSelectionClickListener
+import app.reader.ui.ContinueReadingClickListener
 import app.reader.ui.DecrementClickListener
 import app.reader.ui.DismissConfirmClickListener
 import app.reader.ui.DismissDialogClickListener
@@ -33,14 +33,15 @@ import app.reader.ui.HideReaderTipTask
 import app.reader.ui.IncrementClickListener
 import app.reader.ui.MenuHideClickListener
 import app.reader.ui.MenuToggleClickListener
-import app.reader.ui.MenuToggleClickListener2
-import app.reader.ui.RefreshBookmarkIconLambda
-import app.reader.ui.RefreshClickListener
+import app.reader.ui.SettingsPanelToggleClickListener
+import app.reader.ui.RefreshBookmarkIcon
+import app.reader.ui.CatalogClickListener
 import app.reader.ui.ScrollChangedListener
 import app.reader.ui.ScrollToOffsetTask
 import app.reader.ui.UnlockClickListener
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
+import com.braromex.fzmfxs.BR
 import com.braromex.fzmfxs.R
 import com.braromex.fzmfxs.databinding.ActivityReaderBinding
 import kotlinx.coroutines.CoroutineScope
@@ -61,11 +62,11 @@ class ReaderActivity : MvvmActivity<ActivityReaderBinding, ReaderViewModel>() {
     var chapterIndex: Int = 0
     var chapterData: NovelWithState? = null
     var chapters: List<NovelChapterEntity> = emptyList()
-    var segments: List<BookmarkEntity> = emptyList()
+    var chapterBookmarks: List<BookmarkEntity> = emptyList()
     var lastResumeTime = 0L
     var savedScrollRatio: Float? = null
     var pendingAnchor: BookmarkEntity? = null
-    var coroutineJob: Job? = null
+    var bookmarkIconJob: Job? = null
     var restorePending = false
     var loading = false
     var hideRunnable: Runnable? = null
@@ -76,14 +77,14 @@ class ReaderActivity : MvvmActivity<ActivityReaderBinding, ReaderViewModel>() {
         restorePending = false
         withContext(Dispatchers.IO) { repository.unlockNextChapters(novelId, 10) }
         chapterData = repository.getNovelWithState(novelId)
-        val b = mViewDataBinding as ActivityReaderBinding
+        val b = mViewDataBinding
         b.lockLayout.visibility = View.GONE
         b.unlockedLayout.visibility = View.VISIBLE
     }
 
     suspend fun applyReaderSettings() {
         val settings = withContext(Dispatchers.IO) { repository.getReaderSetting() }
-        val b = mViewDataBinding as ActivityReaderBinding
+        val b = mViewDataBinding
         b.seekFontSize.progress = settings.fontSize - 14
         b.seekBrightness.progress = settings.brightness - 20
         // The bar may already stand at this value and report no change, so the window is set here.
@@ -105,7 +106,7 @@ class ReaderActivity : MvvmActivity<ActivityReaderBinding, ReaderViewModel>() {
         // then stored progress.
         if (fixedRatio != null) restore = fixedRatio else anchor?.let { restore = it.progress }
         restore = restore.coerceIn(0f, 1f)
-        val b = mViewDataBinding as ActivityReaderBinding
+        val b = mViewDataBinding
         b.tvNovelTitle.text = data.novel.title
         b.tvChapterTitle.text = chapter.title
         b.tvChapterProgress.text = "${chapterIndex + 1}/${maxOf(chapters.size, 1)}"
@@ -119,7 +120,7 @@ class ReaderActivity : MvvmActivity<ActivityReaderBinding, ReaderViewModel>() {
                     setSpan(ForegroundColorSpan(ContextCompat.getColor(this@ReaderActivity, R.color.reader_text_light)), previewEnd, chapter.content.take(90).length, SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
         } else chapter.content
-        segments = emptyList()
+        chapterBookmarks = emptyList()
         b.bookmarkButton.setImageResource(R.drawable.reader_bookmark_selector)
         b.lockLayout.visibility = if (locked) View.VISIBLE else View.GONE
         b.unlockedLayout.visibility = View.GONE
@@ -132,7 +133,7 @@ class ReaderActivity : MvvmActivity<ActivityReaderBinding, ReaderViewModel>() {
             return
         }
         refreshSettings(this)
-        scope.launch { RefreshBookmarkIconLambda(this@ReaderActivity)() }
+        scope.launch { RefreshBookmarkIcon(this@ReaderActivity)() }
         // Records the restore point immediately, so reopening lands here even without scrolling.
         scope.launch { repository.saveProgress(novelId, chapterIndex, restore) }
         // A bookmark scrolls by its text, otherwise the view scrolls by ratio. Both are posted so
@@ -141,7 +142,7 @@ class ReaderActivity : MvvmActivity<ActivityReaderBinding, ReaderViewModel>() {
     }
 
     fun scrollToProgress(progress: Float) {
-        (mViewDataBinding as ActivityReaderBinding).scrollReader.post(ScrollToOffsetTask(this, progress))
+        mViewDataBinding.scrollReader.post(ScrollToOffsetTask(this, progress))
     }
 
     /**
@@ -165,20 +166,20 @@ class ReaderActivity : MvvmActivity<ActivityReaderBinding, ReaderViewModel>() {
     }
 
     fun updateBookmarkIcon() {
-        val b = mViewDataBinding as ActivityReaderBinding
+        val b = mViewDataBinding
         if (isLastChapter()) b.bookmarkButton.setImageResource(R.drawable.reader_bookmark_selector)
-        else b.bookmarkButton.setImageResource(if (findCurrentSegment() != null) R.drawable.reader_bookmark_checked else R.drawable.reader_bookmark_selector)
+        else b.bookmarkButton.setImageResource(if (findCurrentBookmark() != null) R.drawable.reader_bookmark_checked else R.drawable.reader_bookmark_selector)
     }
 
-    fun findCurrentSegment(): BookmarkEntity? {
+    fun findCurrentBookmark(): BookmarkEntity? {
         // A bookmark matches when its text lies within 80 characters of the first visible
         // character. If either offset is unknown, its stored progress must be within 0.015 of the
         // current scroll ratio.
-        if (segments.isEmpty()) return null
-        val text = (mViewDataBinding as ActivityReaderBinding).tvContent.text?.toString().orEmpty()
+        if (chapterBookmarks.isEmpty()) return null
+        val text = mViewDataBinding.tvContent.text?.toString().orEmpty()
         val offset = getVisibleCharOffset()
         val progress = getScrollProgress()
-        return segments.firstOrNull { item ->
+        return chapterBookmarks.firstOrNull { item ->
             val matched = findTextOffset(text, item)
             if (matched >= 0 && offset >= 0) abs(matched - offset) <= 80 else abs(item.progress - progress) <= 0.015f
         }
@@ -186,12 +187,12 @@ class ReaderActivity : MvvmActivity<ActivityReaderBinding, ReaderViewModel>() {
 
     // Looks for the snippet near its expected position, then in the whole text,
     // then for its shorter prefix closest to the expected position.
-    fun findTextOffset(text: String, segment: BookmarkEntity): Int {
-        val snippet = segment.snippet.trim().take(40)
+    fun findTextOffset(text: String, bookmark: BookmarkEntity): Int {
+        val snippet = bookmark.snippet.trim().take(40)
         if (snippet.isBlank()) return -1
         // Expected position comes from the stored ratio. For example, 0.5 over 10000 characters
         // gives center 5000, so the window searched is 4400 to 5600.
-        val center = (segment.progress.coerceIn(0f, 1f) * text.length).roundToInt()
+        val center = (bookmark.progress.coerceIn(0f, 1f) * text.length).roundToInt()
         val start = (center - 600).coerceAtLeast(0)
         val end = (center + 600).coerceAtMost(text.length)
         val localIndex = text.substring(start, end).indexOf(snippet)
@@ -217,7 +218,7 @@ class ReaderActivity : MvvmActivity<ActivityReaderBinding, ReaderViewModel>() {
     }
 
     fun getVisibleCharOffset(): Int {
-        val b = mViewDataBinding as ActivityReaderBinding
+        val b = mViewDataBinding
         val layout = b.tvContent.layout ?: return -1
         val text = b.tvContent.text ?: return -1
         if (text.isEmpty()) return -1
@@ -228,7 +229,7 @@ class ReaderActivity : MvvmActivity<ActivityReaderBinding, ReaderViewModel>() {
     }
 
     fun getScrollProgress(): Float {
-        val b = mViewDataBinding as ActivityReaderBinding
+        val b = mViewDataBinding
         val child = b.scrollReader.getChildAt(0) ?: return 0f
         // Example: content 3000px tall in a 1000px viewport gives max 2000, so scrollY 500 is
         // 0.25. Content that fits the viewport always reports 0.
@@ -237,7 +238,7 @@ class ReaderActivity : MvvmActivity<ActivityReaderBinding, ReaderViewModel>() {
     }
 
     fun showTip(text: String) {
-        val b = mViewDataBinding as ActivityReaderBinding
+        val b = mViewDataBinding
         b.tvTip.text = text
         b.tvTip.visibility = View.VISIBLE
         // Cancels the previous hide timer, so an older tip cannot hide a newer one early.
@@ -262,7 +263,7 @@ class ReaderActivity : MvvmActivity<ActivityReaderBinding, ReaderViewModel>() {
     }
 
     fun hideNavigationViews() {
-        val b = mViewDataBinding as ActivityReaderBinding
+        val b = mViewDataBinding
         b.topBar.visibility = View.GONE
         b.bottomBar.visibility = View.GONE
         b.settingsPanel.visibility = View.GONE
@@ -272,17 +273,17 @@ class ReaderActivity : MvvmActivity<ActivityReaderBinding, ReaderViewModel>() {
         repository = NovelRepository.getInstance(this)
         novelId = intent.getStringExtra(EXTRA_NOVEL_ID).orEmpty()
         chapterIndex = intent.getIntExtra(EXTRA_CHAPTER_INDEX, DEFAULT_VALUE)
-        val b = mViewDataBinding as ActivityReaderBinding
+        val b = mViewDataBinding
         b.backButton.setOnClickListener(FinishActivityClickListener(this))
         b.decrementButton.setOnClickListener(DecrementClickListener(this))
         b.incrementButton.setOnClickListener(IncrementClickListener(this))
-        b.refreshButton.setOnClickListener(RefreshClickListener(this))
+        b.refreshButton.setOnClickListener(CatalogClickListener(this))
         b.bookmarkButton.setOnClickListener(AddBookmarkClickListener(this))
-        b.secondaryMenuButton.setOnClickListener(MenuToggleClickListener2(this))
+        b.secondaryMenuButton.setOnClickListener(SettingsPanelToggleClickListener(this))
         b.menuButton.setOnClickListener(MenuToggleClickListener(this))
         b.hideMenuView.setOnClickListener(MenuHideClickListener(this))
         b.unlockButton.setOnClickListener(UnlockClickListener(this))
-        b.clearSelectionButton.setOnClickListener(ClearSelectionClickListener(this))
+        b.clearSelectionButton.setOnClickListener(ContinueReadingClickListener(this))
         b.seekFontSize.setOnSeekBarChangeListener(FontSizeListener(this))
         b.seekBrightness.setOnSeekBarChangeListener(BrightnessListener(this))
         b.scrollReader.viewTreeObserver.addOnScrollChangedListener(ScrollChangedListener(this))
@@ -308,7 +309,7 @@ class ReaderActivity : MvvmActivity<ActivityReaderBinding, ReaderViewModel>() {
         = R.layout.activity_reader
 
     override fun getBindingVariable(): Int
-        = 8
+        = BR.readerViewModel
 
     override fun createViewModel(): ReaderViewModel = provideViewModel(ReaderViewModel::class.java)
 

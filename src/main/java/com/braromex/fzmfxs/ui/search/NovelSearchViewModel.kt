@@ -4,12 +4,12 @@ import android.app.Application
 
 import androidx.lifecycle.MutableLiveData
 
-import app.search.listeners.SearchViewModelShowErrorCallback
-import app.search.listeners.SearchViewModelShowResultsCallback
+import app.search.listeners.SearchSubmitCallback
+import app.search.listeners.SearchBackCallback
 
 import com.svkj.basemvvm.base.BaseViewModel
 
-import me.goldze.mvvmhabit.binding.command.BindingCommand as b
+import me.goldze.mvvmhabit.binding.command.BindingCommand
 
 class NovelSearchViewModel(application: Application) :
     BaseViewModel(application) {
@@ -17,19 +17,19 @@ class NovelSearchViewModel(application: Application) :
     /**
      * The activity observes this through SearchActivityObserver.
      */
-    val searchResult = MutableLiveData<Int>()
+    val action = MutableLiveData<Int>()
 
     /**
-     * Both loaders pass this view model into their callbacks.
+     * Both commands pass this view model into their callbacks.
      */
-    val recommendLoader = b<Any>(
-        SearchViewModelShowResultsCallback(
+    val backCommand = BindingCommand<Any>(
+        SearchBackCallback(
             viewModel = this@NovelSearchViewModel
         )
     )
 
-    val detailLoader = b<Any>(
-        SearchViewModelShowErrorCallback(
+    val searchCommand = BindingCommand<Any>(
+        SearchSubmitCallback(
             viewModel = this@NovelSearchViewModel
         )
     )

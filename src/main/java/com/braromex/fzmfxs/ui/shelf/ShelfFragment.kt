@@ -15,10 +15,10 @@ import app.novel.repository.NovelWithState
 import app.main.dialog.DialogUtils
 import app.main.dialog.NovelActionCallback
 import app.main.dialog.TeenBlockDialog
-import app.shelf.coroutine.ImportNovelCoroutine
-import app.shelf.coroutine.ShelfConfirmClearClickListener
-import app.shelf.coroutine.ShelfEmptyStateRunnable
-import app.shelf.coroutine.ShelfImportResultCallback
+import app.shelf.support.ImportNovelCoroutine
+import app.shelf.support.ShelfConfirmClearClickListener
+import app.shelf.support.ShelfEmptyStateRunnable
+import app.shelf.support.ShelfImportResultCallback
 import com.svkj.basemvvm.base.MvvmFragment
 import com.braromex.fzmfxs.R
 import com.braromex.fzmfxs.databinding.FragmentShelfBinding
@@ -90,7 +90,7 @@ class ShelfFragment : MvvmFragment<FragmentShelfBinding, ShelfViewModel>(), Nove
         // separately from the tab list.
         val shelfPresent = shelfItems.filter { it.state?.inShelf == true }
         // Duplicate novel ids are dropped and the rest are ordered by most recent read.
-        // sortedByDescending places null lastReadTime entries last.
+        // sortedByDescending places entries without a state last.
         val filtered = shelfItems.filter { item ->
             val state = item.state
             when (currentTab) {
@@ -103,7 +103,7 @@ class ShelfFragment : MvvmFragment<FragmentShelfBinding, ShelfViewModel>(), Nove
         .sortedByDescending { it.state?.operationTime }
 
         // 广告项插入（第1项后）
-        adapter.adLoadedIndex = filtered.size
+        adapter.novelCount = filtered.size
         adapter.adContainer = null
         val entries: MutableList<ShelfNovelAdapter.ShelfEntry> = filtered.map { ShelfNovelAdapter.ShelfEntry.NovelItem(it) }.toMutableList()
         // The ad entry goes at index 1, after the first novel. With one novel, minOf gives 1,
@@ -133,11 +133,11 @@ class ShelfFragment : MvvmFragment<FragmentShelfBinding, ShelfViewModel>(), Nove
         )
 
         // 管理栏显隐 + 按钮配置
-        val ScreenHeight: Int = if (currentTab == NovelFilter.IMPORTED) 41 else 29
+        val manageBarHeightDp: Int = if (currentTab == NovelFilter.IMPORTED) 41 else 29
         val params = vb.manageBar.layoutParams
         // This converts dp to px and rounds to nearest. For example, 41dp at density 2.75 is
         // 112.75 + 0.5, which truncates to 113 px.
-        params.height = (ScreenHeight * resources.displayMetrics.density + 0.5f).toInt()
+        params.height = (manageBarHeightDp * resources.displayMetrics.density + 0.5f).toInt()
         vb.manageBar.layoutParams = params
         vb.btnImport.visibility = if (currentTab == NovelFilter.IMPORTED && !empty) View.VISIBLE else View.GONE
         vb.btnImportEmpty.visibility = if (currentTab == NovelFilter.IMPORTED && empty) View.VISIBLE else View.GONE
@@ -218,7 +218,7 @@ class ShelfFragment : MvvmFragment<FragmentShelfBinding, ShelfViewModel>(), Nove
     // 移出书架（需确认）
     override fun onMoveOutClick(item: NovelWithState) {
         viewLifecycleOwner.lifecycleScope.launch {
-            if (checkQuota()) return@launch
+            if (checkTeenMode()) return@launch
             DialogUtils.showConfirmDialog(
                 requireContext(),
                 "确定移出书架？\n移出后不可恢复",
@@ -234,7 +234,7 @@ class ShelfFragment : MvvmFragment<FragmentShelfBinding, ShelfViewModel>(), Nove
     // 详情页跳转
     override fun onNovelClick(item: NovelWithState) {
         viewLifecycleOwner.lifecycleScope.launch {
-            if (checkQuota()) return@launch
+            if (checkTeenMode()) return@launch
             startActivity(NovelDetailActivity.createIntent(requireContext(), item.novel.id))
         }
     }
@@ -242,9 +242,9 @@ class ShelfFragment : MvvmFragment<FragmentShelfBinding, ShelfViewModel>(), Nove
     // Reader 跳转
     override fun onReadClick(item: NovelWithState) {
         viewLifecycleOwner.lifecycleScope.launch {
-            if (checkQuota()) return@launch
+            if (checkTeenMode()) return@launch
             // Without saved state, reading opens at chapter 0.
-            startActivity(ReaderActivity.createIntent(requireContext(), item.novel.id, item.state?.chapterIndex ?: 0))
+            startActivity(ReaderActivity.createIntent(requireContext(), item.novel.id, item.state?.chapterIndex ?: DEFAULT_INDEX))
         }
     }
 
@@ -252,7 +252,7 @@ class ShelfFragment : MvvmFragment<FragmentShelfBinding, ShelfViewModel>(), Nove
      * Returns true when teen mode is on, after showing the block dialog, and the caller then
      * abandons the action.
      */
-    suspend fun checkQuota(): Boolean {
+    suspend fun checkTeenMode(): Boolean {
         if (repository.getTeenMode().enabled) {
             TeenBlockDialog.show(requireContext())
             return true
@@ -263,7 +263,7 @@ class ShelfFragment : MvvmFragment<FragmentShelfBinding, ShelfViewModel>(), Nove
     // 导入文件（打开系统文件选择器）
     fun openImportFile() {
         viewLifecycleOwner.lifecycleScope.launch {
-            if (checkQuota()) return@launch
+            if (checkTeenMode()) return@launch
             val intent = Intent(Intent.ACTION_OPEN_DOCUMENT).apply {
                 addCategory(Intent.CATEGORY_OPENABLE)
                 type = "text/*"

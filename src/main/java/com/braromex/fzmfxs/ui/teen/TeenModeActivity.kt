@@ -16,15 +16,16 @@ import android.view.inputmethod.InputMethodManager
 import app.ads.AdLoader
 import common.util.DateUtils
 import app.main.teen.TeenModeActionClickListener
-import app.main.teen.TeenModeCloseClickListener
+import app.main.teen.TeenModeInputIconClickListener
 import app.main.teen.TeenModeEnableClickListener
 import app.main.teen.TeenModeExitClickListener
 import app.main.teen.TeenModeFocusChangeListener
-import app.main.teen.TeenModeResetClickListener
-import app.main.teen.TeenModeStepRunnable
+import app.main.teen.TeenModePasswordClickListener
+import app.main.teen.TeenModeKeyboardRunnable
 import app.novel.repository.NovelRepository
 
 import com.svkj.basemvvm.base.MvvmActivity
+import com.braromex.fzmfxs.BR
 import com.braromex.fzmfxs.R
 import com.braromex.fzmfxs.databinding.ActivityTeenModeBinding
 
@@ -73,7 +74,7 @@ class TeenModeActivity : MvvmActivity<ActivityTeenModeBinding, TeenModeViewModel
 
     override fun getLayoutId(): Int = R.layout.activity_teen_mode
 
-    override fun getBindingVariable(): Int = 11
+    override fun getBindingVariable(): Int = BR.teenModeViewModel
 
     override fun createViewModel(): TeenModeViewModel {
         return provideViewModel(TeenModeViewModel::class.java)
@@ -84,8 +85,8 @@ class TeenModeActivity : MvvmActivity<ActivityTeenModeBinding, TeenModeViewModel
         binding.ivBack.setOnClickListener(TeenModeExitClickListener(this))
         binding.btnTeenMode.setOnClickListener(TeenModeEnableClickListener(this))
         binding.btnPasswordAction.setOnClickListener(TeenModeActionClickListener(this))
-        binding.ivClose.setOnClickListener(TeenModeCloseClickListener(this))
-        binding.etPassword.setOnClickListener(TeenModeResetClickListener(this))
+        binding.ivClose.setOnClickListener(TeenModeInputIconClickListener(this))
+        binding.etPassword.setOnClickListener(TeenModePasswordClickListener(this))
         binding.etPassword.setOnFocusChangeListener(TeenModeFocusChangeListener(this))
         binding.etPassword.addTextChangedListener(object : TextWatcher {
 
@@ -219,14 +220,14 @@ class TeenModeActivity : MvvmActivity<ActivityTeenModeBinding, TeenModeViewModel
     fun getInputText(): String = binding.etPassword.text?.toString().orEmpty()
 
     /**
-     * Only the four input states take focus. TeenModeStepRunnable is posted 120 ms after
+     * Only the four input states take focus. TeenModeKeyboardRunnable is posted 120 ms after
      * requestFocus.
      */
     fun focusPasswordInput() {
         if (!isPasswordState(state)) return
         binding.etPassword.isFocusableInTouchMode = true
         binding.etPassword.requestFocus()
-        binding.etPassword.postDelayed(TeenModeStepRunnable(this), 120L)
+        binding.etPassword.postDelayed(TeenModeKeyboardRunnable(this), 120L)
     }
 
     fun hideKeyboard() {

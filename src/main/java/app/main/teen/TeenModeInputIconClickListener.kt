@@ -1,0 +1,15 @@
+package app.main.teen
+
+import com.braromex.fzmfxs.ui.teen.TeenModeActivity
+
+/**
+ * 青少年模式页面：点击后让密码输入框获得焦点。
+ */
+class TeenModeInputIconClickListener(
+    private val activity: TeenModeActivity,
+) : android.view.View.OnClickListener {
+    override fun onClick(v: android.view.View) {
+        // Focuses the password input and leaves activity.state unchanged.
+        activity.focusPasswordInput()
+    }
+}

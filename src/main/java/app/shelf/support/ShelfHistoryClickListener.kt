@@ -1,0 +1,14 @@
+package app.shelf.support
+
+import android.view.View
+
+import com.braromex.fzmfxs.ui.shelf.ShelfFragment
+
+import app.novel.repository.NovelFilter
+
+class ShelfHistoryClickListener(private val fragment: ShelfFragment) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // Tab listeners differ only in the NovelFilter passed to switchType.
+        fragment.switchType(NovelFilter.HISTORY)
+    }
+}
