@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.base.utils.CoroutineUtils
+import app.base.utils.CompareUtils
 import f.m.a.b as CalendarScheme
 import f.d0.a.AppContext
 import app.decor.data.NoteCache
@@ -212,7 +212,7 @@ class NoteLineActivity : MvvmActivity<Noteone2sdkNoteLineBinding, BaseViewModel>
         override fun compare(left: Any?, right: Any?): Int {
             val leftItem = (left as NoteItem)
             val rightItem = (right as NoteItem)
-            return CoroutineUtils.compareLongs(rightItem.addTime, leftItem.addTime)
+            return CompareUtils.compareLongs(rightItem.addTime, leftItem.addTime)
         }
     }
 
@@ -221,7 +221,7 @@ class NoteLineActivity : MvvmActivity<Noteone2sdkNoteLineBinding, BaseViewModel>
         override fun compare(left: Any?, right: Any?): Int {
             val leftItem = (left as TodoItem)
             val rightItem = (right as TodoItem)
-            return CoroutineUtils.compareLongs(rightItem.addTime, leftItem.addTime)
+            return CompareUtils.compareLongs(rightItem.addTime, leftItem.addTime)
         }
     }
 

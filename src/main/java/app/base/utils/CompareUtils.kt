@@ -3,7 +3,7 @@ package app.base.utils
 /**
  * Small comparison helper of the notes timeline.
  */
-object CoroutineUtils {
+object CompareUtils {
     /**
      * Negative, zero or positive as a is below, equal to or above b.
      */
