@@ -95,7 +95,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun logBoolError2(msg: String?, flag: Boolean?) {
+    fun logBoolean(msg: String?, flag: Boolean?) {
         b0.a("$msg$flag")
     }
 

@@ -8,10 +8,10 @@ object DateFormatter {
     /**
      * A new formatter per call, since SimpleDateFormat is not thread-safe to share.
      */
-    fun format2(formatString: String, date: Date): String {
+    fun format(formatString: String, date: Date): String {
         return SimpleDateFormat(formatString, Locale.CHINA).format(date)
     }
 
     /** 取给定时间（默认当前时间）的分钟 */
-    fun formatNow(date: Date = Date()): String = format2("mm", date)
+    fun formatNow(date: Date = Date()): String = format("mm", date)
 }
