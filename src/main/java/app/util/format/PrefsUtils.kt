@@ -19,7 +19,7 @@ object PrefsUtils {
     @JvmStatic
     fun put(context: Context, keyName: String?, value: Any) {
         // Types without a matching setter are stored as their toString() text.
-        val sp: SharedPreferences.Editor = edit2(context)
+        val sp: SharedPreferences.Editor = edit(context)
         if (value is String) {
             sp.putString(keyName, value)
         } else if (value is Int) {
@@ -47,12 +47,11 @@ object PrefsUtils {
     @JvmStatic
     operator fun get(context: Context, keyName: String?, default_value: Any?): Any? {
         // The stored value comes back in the type put gave it; a missing key gives default_value.
-        val sp = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE).all[keyName] ?: default_value
-        return sp
+        return context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE).all[keyName] ?: default_value
     }
 
     @JvmStatic
-    fun edit2(context: Context): SharedPreferences.Editor {
+    fun edit(context: Context): SharedPreferences.Editor {
         return context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE).edit()
     }
 
