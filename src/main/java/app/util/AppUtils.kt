@@ -420,13 +420,12 @@ object AppUtils {
                        key: Int,
                        key2: Int,
                        value: Class<*>?,
-                       a3: Int,
-                       value4: Int) {
+                       value3: Int,
+                       key3: Int) {
         // SparseArray.put replaces an existing key, so a repeated key keeps the last value.
         sparse.put(key, a)
         sparse.put(key2, value)
-        // Here value4 is the key and a3 the value.
-        sparse.put(value4, a3)
+        sparse.put(key3, value3)
     }
 
     @JvmStatic
@@ -453,11 +452,10 @@ object AppUtils {
     fun putTwoIntPairs(left: Int,
                        sparse: SparseArray<Any>,
                        key1: Int,
-                       key2: Int,
+                       value2: Int,
                        key3: Int) {
         sparse.put(key1, left)
-        // key2 is stored as the value under key3, not used as a key.
-        sparse.put(key3, key2)
+        sparse.put(key3, value2)
     }
 
     @JvmStatic
@@ -465,13 +463,12 @@ object AppUtils {
                         sparse: SparseArray<Any>,
                         key1: Int,
                         key2: Int,
-                        key3: String?,
-                        key4: Int,
-                        intVal4: Int) {
+                        value2: String?,
+                        value3: Int,
+                        key3: Int) {
         sparse.put(key1, a)
-        sparse.put(key2, key3)
-        // intVal4 is the key and key4 the value.
-        sparse.put(intVal4, key4)
+        sparse.put(key2, value2)
+        sparse.put(key3, value3)
     }
 
     @JvmStatic
@@ -532,12 +529,11 @@ object AppUtils {
     @JvmStatic
     fun createRelativeParamsPair(w: Int,
                                  h: Int,
-                                 rule1: Int,
-                                 rule2: Int): RelativeLayout.LayoutParams {
+                                 rule: Int,
+                                 anchor: Int): RelativeLayout.LayoutParams {
         val lp = RelativeLayout.LayoutParams(w, h)
-        // rule2 is the anchor argument of rule1, not a second rule. Compare
-        // createRelativeParamsTwoRules.
-        lp.addRule(rule1, rule2)
+        // One rule with an anchor view id. Compare createRelativeParamsTwoRules.
+        lp.addRule(rule, anchor)
         return lp
     }
 
