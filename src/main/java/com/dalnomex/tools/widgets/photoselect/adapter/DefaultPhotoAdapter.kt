@@ -30,8 +30,7 @@ class DefaultPhotoAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.wpf_l
         val viewCheckMask = holder.getView<View>(R.id.view_check_mask)
         val clParent = holder.getView<View>(R.id.cl_all_photo_item)
         // 根据 view 所在的 Fragment 或 Activity 获取图片加载的请求管理器
-        val requestManager = Glide.with(ivIcon)
-        requestManager.load(mPhotoData.path).centerCrop().into(ivIcon)
+        Glide.with(ivIcon).load(mPhotoData.path).centerCrop().into(ivIcon)
         val config = h_2.e(viewCheckMask, ivIcon, tvSelectNum).a()
         val bindViews = arrayOf<a_2>()
         config.i(clParent, *bindViews)
