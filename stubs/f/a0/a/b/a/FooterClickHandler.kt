@@ -9,7 +9,7 @@ import com.braromex.fzmfxs.base.recyclerviewbase.BaseQuickAdapter
  */
 class FooterClickHandler(private val adapter: BaseQuickAdapter<*, *>) : View.OnClickListener {
     override fun onClick(v: View) {
-        val helper = adapter.animationHelper ?: return
+        val helper = adapter.loadMoreView ?: return
         if (helper.status == 3) {
             helper.status = 1
             adapter.notifyDataSetChanged()

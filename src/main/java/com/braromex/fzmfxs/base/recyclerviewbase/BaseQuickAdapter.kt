@@ -16,7 +16,7 @@ import com.braromex.fzmfxs.R
 import f.a0.a.b.a.ItemLongClickHandler
 import f.a0.a.b.a.ItemClickHandler
 import f.a0.a.b.a.FooterClickHandler
-import f.a0.a.b.a.f.AnimationHelper
+import f.a0.a.b.a.f.LoadMoreView
 import f.a0.a.b.a.d.LoadMoreHelper
 
 import java.lang.reflect.InvocationTargetException
@@ -39,7 +39,7 @@ abstract class BaseQuickAdapter<T, K : BaseViewHolder> constructor(
     var layoutInflater: LayoutInflater? = null
 
     var spanSizeProvider: SpanSizeProvider? = null
-    var animationHelper: AnimationHelper? = AnimationHelper()
+    var loadMoreView: LoadMoreView? = LoadMoreView()
     var firstOnlyEnable = true
     var interpolator: Interpolator = LinearInterpolator()
     var duration = 300
@@ -271,7 +271,7 @@ abstract class BaseQuickAdapter<T, K : BaseViewHolder> constructor(
             }
             273, 819, 1365 -> return
             546 -> {
-                val helper = animationHelper!!
+                val helper = loadMoreView!!
                 // Status 1 hides all three footer views, and 2, 3 and 4 show only loading, fail or
                 // end. Any other status leaves them as they were.
                 when (helper.status) {

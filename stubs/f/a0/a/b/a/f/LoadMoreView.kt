@@ -9,7 +9,7 @@ import com.braromex.fzmfxs.base.recyclerviewbase.BaseViewHolder
  * not served): the footer state (1 default, 2 loading, 3 failed, 4 end) and the footer views of
  * layout loading_view that show it.
  */
-class AnimationHelper {
+class LoadMoreView {
     var status = 1
 
     fun setLoadingVisible(holder: BaseViewHolder, visible: Boolean) = show(holder, R.id.load_more_loading_view, visible)
