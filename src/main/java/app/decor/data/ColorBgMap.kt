@@ -5,7 +5,7 @@ import com.galrozo.noteone2sdk.R
 import com.galrozo.noteone2sdk.bean.ResponseData
 import com.galrozo.noteone2sdk.bean.StickerTypeItem
 import com.google.gson.Gson
-import common.util.DateUtils
+import common.util.CommonUtils
 
 object ColorBgMap {
     /**
@@ -28,7 +28,7 @@ object ColorBgMap {
      * are stored.
      */
     fun getTypeList(context: Context): List<StickerTypeItem>? {
-        val json = DateUtils.getString(context, "tiezhi")
+        val json = CommonUtils.getString(context, "tiezhi")
         if (json.isEmpty()) return null
         return Gson().fromJson<ResponseData<List<StickerTypeItem>>>(json, StickerTypeListToken().type).content
     }

@@ -10,7 +10,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.galrozo.noteone2sdk.R;
 
-import common.util.DateUtils;
+import common.util.CommonUtils;
 
 /**
  * Each method returns without loading when isContextValid rejects the context, so such a call does
@@ -30,7 +30,7 @@ public class GlideImageLoader implements f.b0.a.e.h.a.p0.a_2 {
 
     @Override
     public void b(Context context, String assetsPath, ImageView imageView) {
-        if (!DateUtils.isContextValid(context)) {
+        if (!CommonUtils.isContextValid(context)) {
             return;
         }
 
@@ -39,7 +39,7 @@ public class GlideImageLoader implements f.b0.a.e.h.a.p0.a_2 {
 
     @Override
     public void e(Context context, String assetsPath, ImageView imageView) {
-        if (!DateUtils.isContextValid(context)) {
+        if (!CommonUtils.isContextValid(context)) {
             return;
         }
         // Fixed 200 by 200 size, with a placeholder.
@@ -49,7 +49,7 @@ public class GlideImageLoader implements f.b0.a.e.h.a.p0.a_2 {
 
     @Override
     public void f(Context context, ImageView imageView, String imagePath, int width,int height) {
-        if (!DateUtils.isContextValid(context)) {
+        if (!CommonUtils.isContextValid(context)) {
             return;
         }
         Glide.with(context).asDrawable().load(imagePath).override(width,height).into(imageView);
@@ -57,7 +57,7 @@ public class GlideImageLoader implements f.b0.a.e.h.a.p0.a_2 {
 
     @Override
     public void d(Context context, String thumbnailPath, ImageView imageView) {
-        if (!DateUtils.isContextValid(context)) {
+        if (!CommonUtils.isContextValid(context)) {
             return;
         }
         // Unlike the other loaders, this one loads a bitmap and uses fixed values of 180, 0.5f
@@ -71,7 +71,7 @@ public class GlideImageLoader implements f.b0.a.e.h.a.p0.a_2 {
 
     @Override
     public void a(Context context) {
-        if (!DateUtils.isContextValid(context)) {
+        if (!CommonUtils.isContextValid(context)) {
             return;
         }
         Glide.with(context).pauseRequests();
@@ -79,7 +79,7 @@ public class GlideImageLoader implements f.b0.a.e.h.a.p0.a_2 {
 
     @Override
     public void c(Context context) {
-        if (!DateUtils.isContextValid(context)) {
+        if (!CommonUtils.isContextValid(context)) {
             return;
         }
         Glide.with(context).resumeRequests();

@@ -2,7 +2,7 @@ package app.detail.action
 
 import app.novel.repository.AddToShelfCoroutine
 import app.novel.repository.RemoveManualShelfCoroutine
-import common.util.DateUtils
+import common.util.CommonUtils
 import com.braromex.fzmfxs.ui.detail.NovelDetailActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,10 +21,10 @@ internal suspend fun NovelDetailActivity.moveOutShelf() {
     if (inShelf) {
         // The repository call runs on IO; the toast after it runs back on the caller's context.
         withContext(Dispatchers.IO) { app.novel.repository.RemoveManualShelfCoroutine(repository, novelId)() }
-        DateUtils.showToast(this, "\u5df2\u79fb\u51fa\u4e66\u67b6")
+        CommonUtils.showToast(this, "\u5df2\u79fb\u51fa\u4e66\u67b6")
     } else {
         withContext(Dispatchers.IO) { app.novel.repository.AddToShelfCoroutine(repository, novelId)() }
-        DateUtils.showToast(this, "\u5df2\u52a0\u5165\u4e66\u67b6")
+        CommonUtils.showToast(this, "\u5df2\u52a0\u5165\u4e66\u67b6")
     }
     // Refreshed after either branch so the next click sees the updated favorite flag.
     loadNovelDetail()

@@ -1,7 +1,7 @@
 package app.note.listeners
 
 import android.content.Intent
-import common.util.DateUtils
+import common.util.CommonUtils
 import app.decor.data.GlideImageLoader
 import app.tools.widgets.photo.select.lib.selector.PictureSelectorFragment
 import com.dalnomex.tools.R
@@ -27,7 +27,7 @@ class PickPictureAction(val activity: NoteEditActivity) : () -> Unit {
         //选图结果的回调
         val projectSelectCallback = PhotoSelectCallback(activity)
         // Rapid repeat taps are ignored so the selector screen is opened only once.
-        if (!DateUtils.isFastDoubleClick()) {
+        if (!CommonUtils.isFastDoubleClick()) {
             // Throws if the fragment has no host activity.
             val hostActivity = Objects.requireNonNull(fragment.activity, "Activity cannot be null")
             // Results come back through resultCallback, not through an activity result.

@@ -1,6 +1,6 @@
 package app.reader.ui
 
-import common.util.DateUtils
+import common.util.CommonUtils
 import com.hhjz.adlib.adUtils.interceptors.ADSDKListener
 import com.braromex.fzmfxs.ui.reader.ReaderActivity
 import kotlinx.coroutines.launch
@@ -16,7 +16,7 @@ internal class RewardAdListener(private val activity: ReaderActivity) : ADSDKLis
     override fun show() = Unit
 
     override fun skip() {
-        DateUtils.showToast(activity, "跳过激励广告，无法领取奖励~")
+        CommonUtils.showToast(activity, "跳过激励广告，无法领取奖励~")
         activity.restorePending = false
     }
 

@@ -1,7 +1,7 @@
 package app.shelf.coroutine
 
 import app.novel.repository.NovelWithState
-import common.util.DateUtils
+import common.util.CommonUtils
 import com.braromex.fzmfxs.ui.shelf.ShelfFragment
 
 class MoveOutCoroutine(private val fragment: ShelfFragment, private val item: NovelWithState) {
@@ -9,7 +9,7 @@ class MoveOutCoroutine(private val fragment: ShelfFragment, private val item: No
         // Removal finishes before loadShelf runs, so the reload omits the item. The toast is
         // skipped when baseActivity is null.
         fragment.repository.removeFromShelf(item.novel.id)
-        fragment.activity?.let { DateUtils.showToast(it, "已移出书架") }
+        fragment.activity?.let { CommonUtils.showToast(it, "已移出书架") }
         fragment.refreshShelf()
     }
 }

@@ -2,7 +2,7 @@ package app.ui.mine.click
 
 import android.view.View
 import com.braromex.fzmfxs.ui.mine.MineFragment
-import common.util.DateUtils
+import common.util.CommonUtils
 
 /**
  * 清除缓存点击提示
@@ -12,7 +12,7 @@ class ClearCacheClickListener(private val fragment: MineFragment) : View.OnClick
         val activity = fragment.mActivity
         // Nothing is shown while mActivity is null; the click is then ignored.
         if (activity != null) {
-            DateUtils.showTip(activity, "缓存已清除")
+            CommonUtils.showTip(activity, "缓存已清除")
         }
     }
 }

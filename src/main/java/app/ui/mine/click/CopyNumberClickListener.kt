@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import com.braromex.fzmfxs.ui.mine.ContactUsActivity
-import common.util.DateUtils
+import common.util.CommonUtils
 
 /**
  * 联系我们：点击将号码复制到剪贴板
@@ -21,6 +21,6 @@ class CopyNumberClickListener(
         // Replaces any existing clipboard content. The toast shows the label passed in, not the
         // number itself.
         clipboard.setPrimaryClip(clip)
-        DateUtils.showToast(activity, "已将${label}复制到粘贴板")
+        CommonUtils.showToast(activity, "已将${label}复制到粘贴板")
     }
 }

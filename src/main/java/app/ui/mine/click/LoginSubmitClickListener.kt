@@ -3,7 +3,7 @@ package app.ui.mine.click
 import android.view.View
 import com.svkj.lib_trackz.TrackManager
 import com.braromex.fzmfxs.ui.mine.LoginActivity
-import common.util.DateUtils
+import common.util.CommonUtils
 
 /**
  * 登录页：提交登录（校验协议、调用 TrackManager 提交验证码登录）
@@ -19,7 +19,7 @@ class LoginSubmitClickListener(private val activity: LoginActivity) : View.OnCli
                 LoginTrackCallback(activity)
             )
         } else {
-            DateUtils.showToast(activity, "请先勾选并同意协议")
+            CommonUtils.showToast(activity, "请先勾选并同意协议")
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui.mine.click
 
 import android.view.View
 import com.braromex.fzmfxs.ui.mine.MineFragment
-import common.util.DateUtils
+import common.util.CommonUtils
 
 /**
  * 版本检测点击提示
@@ -12,7 +12,7 @@ class VersionCheckClickListener(private val fragment: MineFragment) : View.OnCli
         val activity = fragment.mActivity
         // The fixed tip is skipped while mActivity is null.
         if (activity != null) {
-            DateUtils.showTip(activity, "当前已是最新版本")
+            CommonUtils.showTip(activity, "当前已是最新版本")
         }
     }
 }

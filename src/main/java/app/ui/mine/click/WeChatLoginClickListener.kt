@@ -4,7 +4,7 @@ import android.view.View
 import com.hhjz.adlib.HHADSDK
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.braromex.fzmfxs.ui.mine.LoginActivity
-import common.util.DateUtils
+import common.util.CommonUtils
 
 /**
  * 登录页：微信登录（校验协议后拉起微信 SDK）
@@ -21,7 +21,7 @@ class WeChatLoginClickListener(private val activity: LoginActivity) : View.OnCli
             req.state = nonce.toString() + ""
             HHADSDK.getWxApi(activity).sendReq(req)
         } else {
-            DateUtils.showToast(activity, "请先勾选同意《用户协议》和《隐私政策》")
+            CommonUtils.showToast(activity, "请先勾选同意《用户协议》和《隐私政策》")
         }
     }
 }

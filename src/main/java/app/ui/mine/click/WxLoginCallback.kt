@@ -4,7 +4,7 @@ import com.hhjz.adlib.HHADSDK
 import com.svkj.lib_trackz.bean.WxLoginBean
 import com.svkj.lib_trackz.callback.OnTrackListener
 import com.braromex.fzmfxs.ui.mine.LoginActivity
-import common.util.DateUtils
+import common.util.CommonUtils
 
 /**
  * 微信登录回调：成功后刷新 HHADSDK 用户信息，失败提示
@@ -15,11 +15,11 @@ class WxLoginCallback(private val activity: LoginActivity) : OnTrackListener<WxL
      * closes the login page.
      */
     override fun onSuccess(data: WxLoginBean?) {
-        DateUtils.showToast(activity, "登录成功！")
+        CommonUtils.showToast(activity, "登录成功！")
         HHADSDK.flushUserInfo(activity, LoginFinishListener(activity))
     }
 
     override fun onFailure(message: String) {
-        DateUtils.showToast(activity, "" + message)
+        CommonUtils.showToast(activity, "" + message)
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.braromex.fzmfxs.R;
 
-import common.util.DateUtils;
+import common.util.CommonUtils;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 /**
@@ -117,8 +117,8 @@ public class ActivityNovelSearchBindingImpl extends ActivityNovelSearchBinding {
       searchCommand = mSearchViewModel.getDetailLoader();
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      DateUtils.bindCommand(this.mboundView1, backCommand, false);
-      DateUtils.bindCommand(this.mboundView2, searchCommand, false);
+      CommonUtils.bindCommand(this.mboundView1, backCommand, false);
+      CommonUtils.bindCommand(this.mboundView2, searchCommand, false);
     }
   }
     // dirty flag

@@ -16,7 +16,7 @@ import com.galrozo.noteone2sdk.BR
 import com.galrozo.noteone2sdk.R
 import com.galrozo.noteone2sdk.ui.NoteStickyViewModel
 
-import common.util.DateUtils
+import common.util.CommonUtils
 import me.goldze.mvvmhabit.binding.command.BindingCommand
 
 class Noteone2sdkFragmentNoteBindingImpl private constructor(
@@ -159,14 +159,14 @@ class Noteone2sdkFragmentNoteBindingImpl private constructor(
         }
         // A tab change alone does not rebind click commands.
         if ((dirtyFlags and 6L) != 0L) {
-            DateUtils.bindCommand(this.mboundView1, addNoteCommand, false)
-            DateUtils.bindCommand(this.mboundView10, todoItemCommand, false)
-            DateUtils.bindCommand(this.mboundView2, addTodoCommand, false)
-            DateUtils.bindCommand(this.mboundView4, noteItemCommand, false)
-            DateUtils.bindCommand(this.mboundView5, docCommand, false)
-            DateUtils.bindCommand(this.mboundView6, noteItemCommand, false)
-            DateUtils.bindCommand(this.mboundView8, todoItemCommand, false)
-            DateUtils.bindCommand(this.mboundView9, typeCommand, false)
+            CommonUtils.bindCommand(this.mboundView1, addNoteCommand, false)
+            CommonUtils.bindCommand(this.mboundView10, todoItemCommand, false)
+            CommonUtils.bindCommand(this.mboundView2, addTodoCommand, false)
+            CommonUtils.bindCommand(this.mboundView4, noteItemCommand, false)
+            CommonUtils.bindCommand(this.mboundView5, docCommand, false)
+            CommonUtils.bindCommand(this.mboundView6, noteItemCommand, false)
+            CommonUtils.bindCommand(this.mboundView8, todoItemCommand, false)
+            CommonUtils.bindCommand(this.mboundView9, typeCommand, false)
         }
     }
 

@@ -14,7 +14,7 @@ import app.note.listeners.CloseActivityClickListener
 import app.note.listeners.NoteLineExpandToggleListener
 import app.note.listeners.NoteLineLayoutListener
 import app.note.listeners.NoteLinePrevPageListener
-import common.util.DateUtils
+import common.util.CommonUtils
 import com.haibin.calendarview.CalendarView
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
@@ -72,7 +72,7 @@ class NoteLineActivity : MvvmActivity<Noteone2sdkNoteLineBinding, BaseViewModel>
         binding.calendarView.setOnCalendarMultiSelectListener(this)
 
         binding.tvMonth.text =
-            "${binding.calendarView.curYear}年${DateUtils.formatMonth(binding.calendarView.curMonth)}月"
+            "${binding.calendarView.curYear}年${CommonUtils.formatMonth(binding.calendarView.curMonth)}月"
 
         updateSchemes()
 
@@ -229,7 +229,7 @@ class NoteLineActivity : MvvmActivity<Noteone2sdkNoteLineBinding, BaseViewModel>
      * Month change updates the label, rebuilds all marks, and reloads the list for the new month.
      */
     override fun i(year: Int, month: Int) {
-        binding.tvMonth.text = "${year}年${DateUtils.formatMonth(month)}月"
+        binding.tvMonth.text = "${year}年${CommonUtils.formatMonth(month)}月"
         updateSchemes()
         refreshEntries(year, month)
     }

@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.recyclerview.widget.LinearLayoutManager
 import f.d0.a.AppContext
 import app.decor.data.TodoStore
-import common.util.DateUtils
+import common.util.CommonUtils
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.noteone2sdk.R
@@ -132,7 +132,7 @@ class NoteTypeEditActivity : MvvmActivity<Noteone2sdkActivityNoteTypeEditBinding
             TodoStore.saveTodoList()
         }
 
-        DateUtils.showToast(this, "保存成功")
+        CommonUtils.showToast(this, "保存成功")
         finish()
     }
 

@@ -16,7 +16,7 @@ import com.galrozo.noteone2sdk.util.MyFragmentPagerAdapter
 import app.util.format.dpToPxInt
 import app.decor.data.BgTypeListToken
 import app.ui.click.NoteBgSelectClickListener
-import common.util.DateUtils
+import common.util.CommonUtils
 
 /**
  * Background picker: a tab row above a ViewPager with one NoteBgFragment page per category.
@@ -50,7 +50,7 @@ class NoteBgSelectView(context: Context, attrs: AttributeSet?) :
                 )
             }.also { e -> addView(e) }
             /**----------☆☆☆☆☆ 以上是tab布局，可以根据UI需求自定义 ☆☆☆☆☆------------**/
-            val dataJson = DateUtils.getString(context, "bg")
+            val dataJson = CommonUtils.getString(context, "bg")
             // If the stored "bg" JSON is empty, only the tab row is shown and no pager is added. A
             // null parsed content becomes an empty list, so the solid-colour page is still
             // appended.

@@ -18,7 +18,7 @@ import app.decor.data.CurveTypeToken
 import app.decor.data.DecorationCatalog
 import app.decor.data.LinearityTypeToken
 import app.ui.click.NoteDrawSelectClickListener
-import common.util.DateUtils
+import common.util.CommonUtils
 
 /**
  * Drawing picker: a tab row of four icons above a ViewPager with one NoteDrawFragment page per
@@ -61,7 +61,7 @@ class NoteDrawSelectView(
                 // The stored curve and line types follow them.
                 addAll(DecorationCatalog.items.filterIsInstance<TypeItem<*>>())
             }
-            val curveJson = DateUtils.getString(context, "quxian")
+            val curveJson = CommonUtils.getString(context, "quxian")
             // Empty "quxian" JSON skips the hand-drawn page. Order is catalog entries, then curve,
             // then line, so a missing entry shifts the later pages forward.
             if (curveJson.isNotEmpty()) {
@@ -77,7 +77,7 @@ class NoteDrawSelectView(
                     line_list?.onEach { e -> e.setSuperData() }
                 }.also { e -> list.add(e) }
             }
-            val lineJson = DateUtils.getString(context, "zhixian")
+            val lineJson = CommonUtils.getString(context, "zhixian")
             if (lineJson.isNotEmpty()) {
                 Gson().fromJson<LinearityTypeItem>(lineJson, LinearityTypeToken().type).apply {
                     // Same overwrite as the curve type. This entry always lands after the curve

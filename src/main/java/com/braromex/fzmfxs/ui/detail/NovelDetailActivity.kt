@@ -17,7 +17,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 import com.braromex.fzmfxs.R
 import com.braromex.fzmfxs.databinding.ActivityNovelDetailBinding
 import com.braromex.fzmfxs.ui.detail.adapter.DetailChapterAdapter
-import common.util.DateUtils
+import common.util.CommonUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -88,7 +88,7 @@ class NovelDetailActivity : MvvmActivity<ActivityNovelDetailBinding, NovelDetail
 
     suspend fun checkTeenMode(): Boolean {
         return if (repository.getTeenMode().enabled) {
-            DateUtils.showToast(this, "青少年模式已开启，暂不可查看小说内容")
+            CommonUtils.showToast(this, "青少年模式已开启，暂不可查看小说内容")
             true
         } else {
             false
@@ -101,7 +101,7 @@ class NovelDetailActivity : MvvmActivity<ActivityNovelDetailBinding, NovelDetail
 
         val current = novelDetail
         if (current == null) {
-            DateUtils.showToast(this, "小说不存在")
+            CommonUtils.showToast(this, "小说不存在")
             finish()
             // Also marks loading as done when the novel is missing.
             dataLoaded = true

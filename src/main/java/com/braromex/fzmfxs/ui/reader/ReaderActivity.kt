@@ -14,7 +14,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.ads.AdLoader
-import common.util.DateUtils
+import common.util.CommonUtils
 import app.novel.repository.BookmarkEntity
 import app.novel.repository.NovelChapterEntity
 import app.novel.repository.NovelRepository
@@ -335,7 +335,7 @@ class ReaderActivity : MvvmActivity<ActivityReaderBinding, ReaderViewModel>() {
         scope.launch {
             // Reading is blocked whenever teen mode is on, and the check repeats on every resume.
             if (repository.getTeenMode().enabled) {
-                DateUtils.showToast(this@ReaderActivity, "青少年模式已开启，暂不可阅读小说")
+                CommonUtils.showToast(this@ReaderActivity, "青少年模式已开启，暂不可阅读小说")
                 finish()
             }
         }

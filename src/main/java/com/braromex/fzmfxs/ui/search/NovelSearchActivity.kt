@@ -19,7 +19,7 @@ import com.braromex.fzmfxs.ui.detail.NovelDetailActivity
 import com.braromex.fzmfxs.ui.reader.ReaderActivity
 import com.braromex.fzmfxs.ui.search.adapter.SearchNovelAdapter
 
-import common.util.DateUtils
+import common.util.CommonUtils
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -148,7 +148,7 @@ class NovelSearchActivity :
         scope.launch {
             val teenMode = repository.checkTeenMode()
             if (teenMode.enabled) {
-                DateUtils.showToast(
+                CommonUtils.showToast(
                     this@NovelSearchActivity,
                     "您当前处于青少年模式，暂不可进入小说内容"
                 )
@@ -167,7 +167,7 @@ class NovelSearchActivity :
         scope.launch {
             val teenMode = repository.checkTeenMode()
             if (teenMode.enabled) {
-                DateUtils.showToast(
+                CommonUtils.showToast(
                     this@NovelSearchActivity,
                     "您当前处于青少年模式，暂不可阅读小说"
                 )

@@ -14,7 +14,7 @@ import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 
 import app.ads.AdLoader
-import common.util.DateUtils
+import common.util.CommonUtils
 import app.main.teen.TeenModeActionClickListener
 import app.main.teen.TeenModeCloseClickListener
 import app.main.teen.TeenModeEnableClickListener
@@ -158,11 +158,11 @@ class TeenModeActivity : MvvmActivity<ActivityTeenModeBinding, TeenModeViewModel
     suspend fun confirmPassword() {
         val password = getInputText()
         if (password.length != 4) {
-            DateUtils.showToast(this, "请输入4位密码")
+            CommonUtils.showToast(this, "请输入4位密码")
             return
         }
         if (password != firstPassword) {
-            DateUtils.showToast(this, "两次密码不一致，请重新设置")
+            CommonUtils.showToast(this, "两次密码不一致，请重新设置")
             state = PasswordState.SET_PASSWORD
             clearPasswordInput()
             showPasswordPrompt("设置密码", "请输入 4 位密码，用于开启和关闭青少年模式", "下一步")
@@ -173,7 +173,7 @@ class TeenModeActivity : MvvmActivity<ActivityTeenModeBinding, TeenModeViewModel
         withContext(Dispatchers.IO) {
             repository.savePassword(password)
         }
-        DateUtils.showToast(this, "青少年模式已开启")
+        CommonUtils.showToast(this, "青少年模式已开启")
         showTeenModeOn()
     }
 
@@ -183,13 +183,13 @@ class TeenModeActivity : MvvmActivity<ActivityTeenModeBinding, TeenModeViewModel
         // Compares against the password stored now, not a cached one. A wrong entry clears the
         // field and keeps the prompt open.
         if (input != teen.password) {
-            DateUtils.showToast(this, "密码不正确，请重新输入")
+            CommonUtils.showToast(this, "密码不正确，请重新输入")
             clearPasswordInput()
             focusPasswordInput()
             return
         }
         repository.setTeenModeEnabled(true)
-        DateUtils.showToast(this, "青少年模式已开启")
+        CommonUtils.showToast(this, "青少年模式已开启")
         showTeenModeOn()
     }
 
@@ -200,13 +200,13 @@ class TeenModeActivity : MvvmActivity<ActivityTeenModeBinding, TeenModeViewModel
         val input = getInputText()
         val teen = repository.loadTeenMode()
         if (input != teen.password) {
-            DateUtils.showToast(this, "密码不正确，请重新输入")
+            CommonUtils.showToast(this, "密码不正确，请重新输入")
             clearPasswordInput()
             focusPasswordInput()
             return
         }
         repository.setTeenModeEnabled(false)
-        DateUtils.showToast(this, "青少年模式已关闭")
+        CommonUtils.showToast(this, "青少年模式已关闭")
         state = PasswordState.STATUS_OFF
         showTeenModeOff()
     }

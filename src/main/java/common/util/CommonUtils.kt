@@ -13,7 +13,7 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand
 /**
  * The app's toast, text and click helper.
  */
-object DateUtils {
+object CommonUtils {
 
     private var lastClickTime = 0L
 
@@ -74,4 +74,4 @@ object DateUtils {
     }
 }
 
-fun Context.showToast(message: String) = DateUtils.showToast(this, message)
+fun Context.showToast(message: String) = CommonUtils.showToast(this, message)
