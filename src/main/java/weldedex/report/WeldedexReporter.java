@@ -4,7 +4,6 @@ import com.alipay.tscenter.biz.rpc.report.general.model.DataReportRequest;
 import com.alipay.tscenter.biz.rpc.report.general.model.DataReportResult;
 
 import f.d.c.a.a.e.c_2;
-import weldedex.report.a_2;
 
 import java.util.HashMap;
 
