@@ -412,7 +412,7 @@ object AppUtils {
      * unit is a TypedValue COMPLEX_UNIT_* constant. The view's display metrics supply the density.
      */
     @JvmStatic
-    fun dpToPx(view: MyRulerView, unit: Int, value: Float): Float = TypedValue.applyDimension(unit, value, view.getResources().displayMetrics)
+    fun applyDimension(view: MyRulerView, unit: Int, value: Float): Float = TypedValue.applyDimension(unit, value, view.getResources().displayMetrics)
 
     @JvmStatic
     fun putIntClassInt(a: Int,

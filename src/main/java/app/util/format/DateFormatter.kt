@@ -13,5 +13,5 @@ object DateFormatter {
     }
 
     /** 取给定时间（默认当前时间）的分钟 */
-    fun formatNow(date: Date = Date()): String = format("mm", date)
+    fun formatMinutes(date: Date = Date()): String = format("mm", date)
 }
