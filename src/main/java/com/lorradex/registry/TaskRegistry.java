@@ -22,15 +22,13 @@ public class TaskRegistry {
     // Only removes the registered task; the removed entry is not used further.
     public static void cancel(String taskId) {
         if (TextUtils.isEmpty(taskId)) return;
-        Task task = removeTask(taskId);
-        if (task == null) return;
+        removeTask(taskId);
     }
 
     // Same removal as cancel(taskId); the tag does not affect which entry is removed.
     public static void cancel(String taskId, String tag) {
         if (TextUtils.isEmpty(taskId)) return;
-        Task task = removeTask(taskId);
-        if (task == null) return;
+        removeTask(taskId);
     }
 
     public interface Task {
