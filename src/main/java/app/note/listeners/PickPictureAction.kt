@@ -3,7 +3,7 @@ package app.note.listeners
 import android.content.Intent
 import common.util.CommonUtils
 import app.decor.data.GlideImageLoader
-import app.tools.widgets.photo.select.lib.selector.PictureSelectorFragment
+import app.tools.widgets.photo.select.lib.selector.PictureSelector
 import com.dalnomex.tools.R
 import com.dalnomex.tools.widgets.photoselect.lib.basic.PictureSelectorSupporterActivity
 import com.dalnomex.tools.widgets.photoselect.lib.config.PictureSelectionConfig
@@ -13,7 +13,7 @@ import java.util.Objects
 class PickPictureAction(val activity: NoteEditActivity) : () -> Unit {
     override fun invoke() {
         activity.setPanel(0)
-        val fragment = PictureSelectorFragment(activity)
+        val selector = PictureSelector(activity)
 
         val selectionConfig = PictureSelectionConfig.getInstance()
         selectionConfig.initDefaultValue()
@@ -28,8 +28,8 @@ class PickPictureAction(val activity: NoteEditActivity) : () -> Unit {
         val projectSelectCallback = PhotoSelectCallback(activity)
         // Rapid repeat taps are ignored so the selector screen is opened only once.
         if (!CommonUtils.isFastDoubleClick()) {
-            // Throws if the fragment has no host activity.
-            val hostActivity = Objects.requireNonNull(fragment.activity, "Activity cannot be null")
+            // Throws if the selector has no host activity.
+            val hostActivity = Objects.requireNonNull(selector.activity, "Activity cannot be null")
             // Results come back through resultCallback, not through an activity result.
             selectionConfig.isResultListenerBack = true
             selectionConfig.isActivityResultBack = false

@@ -5,4 +5,4 @@ import android.app.Activity
 /**
  * Where a picture selection starts from: the activity that opens the selector screen.
  */
-class PictureSelectorFragment(val activity: Activity)
+class PictureSelector(val activity: Activity)
