@@ -1,7 +1,7 @@
-// Stand-in for com.haibin.calendarview.CalendarView (the CalendarView library, not served by
-// Maven Central): a weekday bar over a month pager and a one-week pager (the year pager stays
-// hidden and empty). Reads the XML attributes month_view / week_view (view class names) and
-// select_mode; its listener interfaces keep the library's obfuscated names.
+// Stand-in for com.haibin.calendarview.CalendarView (the CalendarView library, not served): a
+// weekday bar over a month pager and a one-week pager (the year pager stays hidden and empty).
+// Reads the XML attributes month_view / week_view (view class names) and select_mode; its
+// listener interfaces keep the library's obfuscated names.
 package com.haibin.calendarview;
 
 import android.content.Context;
