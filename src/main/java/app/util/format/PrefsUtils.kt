@@ -41,13 +41,13 @@ object PrefsUtils {
      * 读取 SharedPreferences
      * @param context Context
      * @param keyName key
-     * @param default_value default_value
+     * @param defaultValue defaultValue
      * @return Any?
      */
     @JvmStatic
-    operator fun get(context: Context, keyName: String?, default_value: Any?): Any? {
-        // The stored value comes back in the type put gave it; a missing key gives default_value.
-        return context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE).all[keyName] ?: default_value
+    operator fun get(context: Context, keyName: String?, defaultValue: Any?): Any? {
+        // The stored value comes back in the type put gave it; a missing key gives defaultValue.
+        return context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE).all[keyName] ?: defaultValue
     }
 
     @JvmStatic
