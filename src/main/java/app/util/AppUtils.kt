@@ -238,9 +238,9 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun appendEuString(sb: StringBuilder, prefix: String?): String {
+    fun appendEuString(sb: StringBuilder, message: String?): String {
         sb.append(i_2.EU())
-        sb.append(prefix)
+        sb.append(message)
         return sb.toString()
     }
 
