@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.base.utils.CoroutineUtils
+import app.base.utils.CompareUtils
 import f.m.a.b as CalendarScheme
 import f.d0.a.AppContext
 import app.decor.data.NoteCache
@@ -14,7 +14,7 @@ import app.note.listeners.CloseActivityClickListener
 import app.note.listeners.NoteLineExpandToggleListener
 import app.note.listeners.NoteLineLayoutListener
 import app.note.listeners.NoteLinePrevPageListener
-import common.util.DateUtils
+import common.util.CommonUtils
 import com.haibin.calendarview.CalendarView
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
@@ -72,7 +72,7 @@ class NoteLineActivity : MvvmActivity<Noteone2sdkNoteLineBinding, BaseViewModel>
         binding.calendarView.setOnCalendarMultiSelectListener(this)
 
         binding.tvMonth.text =
-            "${binding.calendarView.curYear}年${DateUtils.formatMonth(binding.calendarView.curMonth)}月"
+            "${binding.calendarView.curYear}年${CommonUtils.formatMonth(binding.calendarView.curMonth)}月"
 
         updateSchemes()
 
@@ -212,7 +212,7 @@ class NoteLineActivity : MvvmActivity<Noteone2sdkNoteLineBinding, BaseViewModel>
         override fun compare(left: Any?, right: Any?): Int {
             val leftItem = (left as NoteItem)
             val rightItem = (right as NoteItem)
-            return CoroutineUtils.compareLongs(rightItem.addTime, leftItem.addTime)
+            return CompareUtils.compareLongs(rightItem.addTime, leftItem.addTime)
         }
     }
 
@@ -221,7 +221,7 @@ class NoteLineActivity : MvvmActivity<Noteone2sdkNoteLineBinding, BaseViewModel>
         override fun compare(left: Any?, right: Any?): Int {
             val leftItem = (left as TodoItem)
             val rightItem = (right as TodoItem)
-            return CoroutineUtils.compareLongs(rightItem.addTime, leftItem.addTime)
+            return CompareUtils.compareLongs(rightItem.addTime, leftItem.addTime)
         }
     }
 
@@ -229,7 +229,7 @@ class NoteLineActivity : MvvmActivity<Noteone2sdkNoteLineBinding, BaseViewModel>
      * Month change updates the label, rebuilds all marks, and reloads the list for the new month.
      */
     override fun i(year: Int, month: Int) {
-        binding.tvMonth.text = "${year}年${DateUtils.formatMonth(month)}月"
+        binding.tvMonth.text = "${year}年${CommonUtils.formatMonth(month)}月"
         updateSchemes()
         refreshEntries(year, month)
     }

@@ -20,7 +20,7 @@ import com.braromex.fzmfxs.ui.detail.NovelDetailActivity
 import com.braromex.fzmfxs.ui.reader.ReaderActivity
 import com.braromex.fzmfxs.ui.search.adapter.SearchNovelAdapter
 
-import common.util.DateUtils
+import common.util.CommonUtils
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -149,7 +149,7 @@ class NovelSearchActivity :
         scope.launch {
             val teenMode = repository.checkTeenMode()
             if (teenMode.enabled) {
-                DateUtils.showToast(
+                CommonUtils.showToast(
                     this@NovelSearchActivity,
                     "您当前处于青少年模式，暂不可进入小说内容"
                 )
@@ -168,7 +168,7 @@ class NovelSearchActivity :
         scope.launch {
             val teenMode = repository.checkTeenMode()
             if (teenMode.enabled) {
-                DateUtils.showToast(
+                CommonUtils.showToast(
                     this@NovelSearchActivity,
                     "您当前处于青少年模式，暂不可阅读小说"
                 )
