@@ -15,10 +15,10 @@ import app.novel.repository.NovelWithState
 import app.main.dialog.DialogUtils
 import app.main.dialog.NovelActionCallback
 import app.main.dialog.TeenBlockDialog
-import app.shelf.support.ImportNovelCoroutine
-import app.shelf.support.ShelfConfirmClearClickListener
-import app.shelf.support.ShelfEmptyStateRunnable
-import app.shelf.support.ShelfImportResultCallback
+import app.shelf.coroutine.ImportNovelCoroutine
+import app.shelf.coroutine.ShelfConfirmClearClickListener
+import app.shelf.coroutine.ShelfEmptyStateRunnable
+import app.shelf.coroutine.ShelfImportResultCallback
 import com.svkj.basemvvm.base.MvvmFragment
 import com.braromex.fzmfxs.R
 import com.braromex.fzmfxs.databinding.FragmentShelfBinding

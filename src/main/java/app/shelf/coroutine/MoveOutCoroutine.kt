@@ -1,4 +1,4 @@
-package app.shelf.support
+package app.shelf.coroutine
 
 import app.novel.repository.NovelWithState
 import common.util.CommonUtils

@@ -1,4 +1,4 @@
-package app.shelf.support
+package app.shelf.coroutine
 
 import android.view.View
 
@@ -6,9 +6,9 @@ import com.braromex.fzmfxs.ui.shelf.ShelfFragment
 
 import app.novel.repository.NovelFilter
 
-class ShelfAllClickListener(private val fragment: ShelfFragment) : View.OnClickListener {
+class ShelfImportedClickListener(private val fragment: ShelfFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Tab listeners differ only in the NovelFilter passed to switchType.
-        fragment.switchType(NovelFilter.ALL)
+        fragment.switchType(NovelFilter.IMPORTED)
     }
 }

@@ -1,4 +1,4 @@
-package app.shelf.support
+package app.shelf.coroutine
 
 import android.view.View
 
