@@ -14,7 +14,7 @@ class AddReadTimeCoroutine(
         val now = System.currentTimeMillis()
         val today = repository.dayFormat.format(Date(now))
         // A book with no stored state starts with a fresh progress record.
-        val current = repository.dao.getReadingState(bookId) ?: repository.createProgress(bookId, imported = false, now = now)
+        val current = repository.dao.getReadingState(bookId) ?: repository.createProgress(bookId, inShelf = false, now = now)
         // The daily total resets whenever the stored date differs from today's formatted date.
         val todayMillis = if (current.lastReadDate == today) current.todayReadMillis else 0L
         repository.dao.insertReadingState(

@@ -12,7 +12,7 @@ class AddToShelfCoroutine(
         val novel = repository.dao.getNovel(bookId) ?: return
         val now = System.currentTimeMillis()
         val current = repository.dao.getReadingState(bookId)
-            ?: repository.createProgress(bookId, imported = !novel.builtin, now = now)
+            ?: repository.createProgress(bookId, inShelf = !novel.builtin, now = now)
         repository.dao.insertReadingState(current.copy(inShelf = true, favorite = true, operationTime = now))
     }
 }

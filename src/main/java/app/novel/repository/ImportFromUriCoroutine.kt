@@ -53,7 +53,7 @@ class ImportFromUriCoroutine(
         repository.dao.insertChapters(chapters)
         // The book goes on the shelf outside history, with every chapter unlocked.
         repository.dao.insertReadingState(
-            repository.createProgress(bookId, imported = true, now = now).copy(
+            repository.createProgress(bookId, inShelf = true, now = now).copy(
                 inShelf = true,
                 history = false,
                 unlockedChapterCount = novel.chapterCount,

@@ -224,18 +224,18 @@ class NovelRepository private constructor(
     fun loadSearchHistory() = Unit
 
     /**
-     * Passing true for imported unlocks every chapter; otherwise only the preview count.
+     * Passing true for inShelf unlocks every chapter; otherwise only the preview count.
      */
-    fun createProgress(novelId: String, imported: Boolean, now: Long): ReadingStateEntity {
+    fun createProgress(novelId: String, inShelf: Boolean, now: Long): ReadingStateEntity {
         return ReadingStateEntity(
             novelId = novelId,
             chapterIndex = 0,
             progressInChapter = 0f,
-            unlockedChapterCount = if (imported) Int.MAX_VALUE else BUILTIN_PREVIEW_CHAPTER_COUNT,
+            unlockedChapterCount = if (inShelf) Int.MAX_VALUE else BUILTIN_PREVIEW_CHAPTER_COUNT,
             favorite = false,
             inShelf = false,
             history = false,
-            imported = imported,
+            imported = inShelf,
             operationTime = now,
             todayReadMillis = 0L,
             lastReadDate = dayFormat.format(Date(now))
