@@ -28,7 +28,7 @@ public class StorageUtils {
             }
         }
 
-        StringBuilder stringBuilder2 = new StringBuilder();
+        StringBuilder stringBuilder = new StringBuilder();
         String cacheBasePath = Environment.getExternalStorageDirectory() + "/Codec/";
         File file = new File(cacheBasePath);
         // If Codec cannot be made and there is no external files dir, the Codec path is still
@@ -42,6 +42,6 @@ public class StorageUtils {
             }
         }
 
-        return AppUtils.appendTwoStrings(stringBuilder2, cacheBasePath, fileName);
+        return AppUtils.appendTwoStrings(stringBuilder, cacheBasePath, fileName);
     }
 }

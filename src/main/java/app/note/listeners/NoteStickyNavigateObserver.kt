@@ -32,9 +32,9 @@ class NoteStickyNavigateObserver(val fragment: NoteStickyFragment) : Observer<In
                     }
                     return
                 }
-                val intent2 = Intent(this.fragment.requireActivity(), NoteLineActivity::class.java)
-                intent2.putExtra("recordType", NoteLineActivity.DEFAULT_TYPE)
-                this.fragment.startActivity(intent2)
+                val intent = Intent(this.fragment.requireActivity(), NoteLineActivity::class.java)
+                intent.putExtra("recordType", NoteLineActivity.DEFAULT_TYPE)
+                this.fragment.startActivity(intent)
                 return
             }
             NoteTypeEditActivity.start(this.fragment.requireActivity(), null)

@@ -19,9 +19,9 @@ class StickerTitleScroller(private val stickerSelectView: NoteStickerSelectView)
             val dataList = adapter?.data
             // Matches the first StickerTitleItem whose title equals item. A null adapter or no
             // match gives -1.
-            val index = dataList?.indexOfFirst { item2 ->
-                when (item2) {
-                    is StickerTitleItem -> item2.title == item
+            val index = dataList?.indexOfFirst { entry ->
+                when (entry) {
+                    is StickerTitleItem -> entry.title == item
                     else -> false
                 }
             } ?: -1
