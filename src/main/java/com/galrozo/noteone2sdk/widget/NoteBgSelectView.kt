@@ -97,8 +97,4 @@ class NoteBgSelectView(context: Context, attrs: AttributeSet?) :
             }
         }
     }
-
-    companion object {
-        const val INITIAL_INDEX = 0
-    }
 }

@@ -117,8 +117,4 @@ class NoteDrawSelectView(
             }
         }
     }
-
-    companion object {
-        const val INITIAL_INDEX = 0
-    }
 }
